@@ -1,0 +1,43 @@
+package app.admin.ui;
+
+import app.text.TaskScope;
+import core.UnitResult;
+import functions.DeviceHost;
+import org.json.JSONObject;
+import runtime.MutableIntValue;
+import runtime.MutableValue;
+
+/**
+ * Adds the person with the given email by sending an "adicionar" request to "pessoas", which
+ * updates the progress, status and mode state.
+ */
+public final class AddPersonCallback implements DeviceHost {
+    public final TaskScope $this_run;
+    public final MutableValue $progressState;
+    public final MutableValue $statusState;
+    public final MutableIntValue $modeState;
+
+    public AddPersonCallback(TaskScope taskScope, MutableValue mutableValue, MutableValue mutableValue2, MutableIntValue mutableIntValue) {
+        this.$this_run = taskScope;
+        this.$progressState = mutableValue;
+        this.$statusState = mutableValue2;
+        this.$modeState = mutableIntValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String it = (String) obj;
+            JSONObject request = new JSONObject().put("email", it).put("acao", "adicionar");
+            PersonsTabsKt.startSending(this.$this_run, this.$progressState, this.$statusState, this.$modeState, "pessoas", request);
+            return UnitResult.INSTANCE;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Passes checked exceptions (such as JSONException) through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

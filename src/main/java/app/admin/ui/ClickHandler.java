@@ -1,0 +1,40 @@
+package app.admin.ui;
+
+import functions.DeviceFunction;
+import runtime.ComposeFlags;
+import runtime.ComposerHandle;
+import app.util.ComposableLambda;
+import results.UnitResult;
+import trust.StoreScreens;
+
+/* Calls one of two composables with the held value */
+public final class ClickHandler implements DeviceFunction {
+    public final int kind;
+    public final Object value;
+    public final int changedFlags;
+
+    /**
+     * The arguments are changedFlags, then kind, then value.
+     */
+    public ClickHandler(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.value = obj;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.DeviceFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Kind 0 needs a String value for VerifyingIndicator. Any other kind needs a
+        // ComposableLambda for ThemedContent, or the cast throws.
+        switch (this.kind) {
+            case 0:
+                StoreScreens.VerifyingIndicator((String) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                break;
+            default:
+                DeviceTheme.ThemedContent((ComposableLambda) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

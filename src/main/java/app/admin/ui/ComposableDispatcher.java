@@ -1,0 +1,70 @@
+package app.admin.ui;
+
+import functions.DeviceCallback;
+import functions.DeviceFunction;
+import runtime.ComposeFlags;
+import runtime.ComposerHandle;
+import app.catalog.CatalogApp;
+import app.installer.ChangeListener;
+import results.UnitResult;
+import trust.StoreScreens;
+
+/* Composable dispatcher with mode */
+public final class ComposableDispatcher implements DeviceFunction {
+    /**
+     * Kinds 0, 1 and 2 need a CatalogApp in first and a DeviceCallback in second. Any other kind
+     * needs two Strings, or the casts in invoke throw.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final int changedFlags;
+
+    /**
+     * This constructor always sets kind 3, so invoke shows InfoSection with the two strings.
+     */
+    public ComposableDispatcher(int i, String str, String str2, boolean z) {
+        this.kind = 3;
+        this.first = str;
+        this.second = str2;
+        this.flag = z;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.DeviceFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3 = this.first;
+        int kind = this.kind;
+        ComposerHandle composerHandle = (ComposerHandle) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Kinds 0, 1 and 2 pass the same arguments to different composables.
+                ChangeListener.AppCard((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                break;
+            case 1:
+                StoreScreens.AppCard((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                break;
+            case 2:
+                StoreScreens.AppDetailScreen((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                break;
+            default:
+                StoreScreens.InfoSection((String) obj3, (String) this.second, this.flag, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * kind comes from the caller. A value outside 0..2 reaches the String branch and fails to cast
+     * the CatalogApp.
+     */
+    public ComposableDispatcher(CatalogApp catalogApp, boolean z, DeviceCallback deviceCallback, int i, int i2) {
+        this.kind = i2;
+        this.first = catalogApp;
+        this.flag = z;
+        this.second = deviceCallback;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,82 @@
+package app.admin.ui;
+
+import trust.StoreScreens;
+
+/**
+ * Restart lambda that calls one of three StoreScreens composables again with the saved arguments.
+ * All three branches set the low bit on the saved flags before the call.
+ */
+public final class ComposableForwarder implements D2.Function2 {
+
+    public final int variant;
+
+    public final boolean enabled;
+
+    public final D2.Function1 onChange;
+
+    public final int changedFlags;
+
+    public ComposableForwarder(boolean enabled, D2.Function1 onChange, int changedFlags, int variant) {
+
+        this.variant = variant;
+
+        this.enabled = enabled;
+
+        this.onChange = onChange;
+
+        this.changedFlags = changedFlags;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        int variant = this.variant;
+
+        L.ComposerImpl composer = (L.ComposerImpl) obj;
+
+        ((Integer) obj2).intValue();
+
+        switch (variant) {
+
+            case 0:
+
+                {
+
+                    int flags = L.d_2.U(changedFlags | 1);
+
+                    StoreScreens.chewStep(enabled, onChange, composer, flags);
+
+                    return q2.Unit.INSTANCE;
+
+                }
+
+            case 1:
+
+                {
+
+                    int flags = L.d_2.U(changedFlags | 1);
+
+                    StoreScreens.deadline(enabled, onChange, composer, flags);
+
+                    return q2.Unit.INSTANCE;
+
+                }
+
+            default:
+
+                {
+
+                    int flags = L.d_2.U(changedFlags | 1);
+
+                    StoreScreens.log(enabled, onChange, composer, flags);
+
+                    return q2.Unit.INSTANCE;
+
+                }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.admin.ui;
+
+import functions.DeviceFunction;
+import runtime.ComposeFlags;
+import runtime.ComposerHandle;
+import modifier.ModifierChain;
+import app.catalog.CatalogApp;
+import app.installer.ChangeListener;
+import results.UnitResult;
+
+/* Invoker — calls composable function with params */
+public final class ComposableInvoker implements DeviceFunction {
+    public final CatalogApp request;
+    public final boolean isUpdate;
+    public final boolean enabled;
+    public final ModifierChain modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableInvoker(CatalogApp catalogApp, boolean z, boolean z2, ModifierChain modifierChain, int i, int i2) {
+        this.request = catalogApp;
+        this.isUpdate = z;
+        this.enabled = z2;
+        this.modifier = modifierChain;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // functions.DeviceFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The Integer argument is only unboxed, and a null there throws. The lowest bit of
+        // changedFlags is set before it goes through updateChangedFlags.
+        ChangeListener.AppInstallStatus(this.request, this.isUpdate, this.enabled, this.modifier, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.admin.ui;
+
+import D2.a_2;
+import q2.m_2;
+
+import org.json.JSONObject;
+
+public final class DeviceRequestAction implements a_2 {
+    public final int kind;
+    public final JSONObject params;
+
+    public DeviceRequestAction(JSONObject jSONObject, int i) {
+        this.kind = i;
+        this.params = jSONObject;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // This builds the path "aparelhos/<id>/cancelar" with an empty body. A missing
+                    // id throws.
+                    StoreScreensKt.setSelected(new q2.f(A.Z_2.o(this.params.getInt("id"), "aparelhos/", "/cancelar"), new JSONObject()));
+                    return m_2.a;
+                default:
+                    // Any kind other than 0 posts to "ficha" with only the slug. A missing slug
+                    // throws.
+                    StoreScreensKt.setSelected(new q2.f("ficha", new JSONObject().put("slug", this.params.getString("slug"))));
+                    return m_2.a;
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

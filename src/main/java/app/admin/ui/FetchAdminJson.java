@@ -1,0 +1,97 @@
+package app.admin.ui;
+
+import app.catalog.AccessCancelledException;
+import app.catalog.AppInfo;
+import app.catalog.CatalogManager;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine step that GETs /api/v1/admin/ plus the path and returns the response body parsed as
+ * JSON.
+ */
+public final class FetchAdminJson extends w2.i_2 implements D2.e_2 {
+	public final String path;
+
+	public FetchAdminJson(String path, u2.d_2 continuation) {
+		super(2, continuation);
+		this.path = path;
+	}
+
+	@Override
+	public final Object g(Object scope, Object continuation) {
+		return ((FetchAdminJson) i((N2.w_2) scope, (u2.d_2) continuation)).k(q2.m_2.a);
+	}
+
+	@Override
+	public final u2.d_2 i(Object value, u2.d_2 continuation) {
+		return new FetchAdminJson(this.path, continuation);
+	}
+
+	@Override
+	public final Object k(Object result) {
+		try {
+			L1.f.W(result);
+			CatalogManager catalogManager = CatalogManager.INSTANCE;
+			L1.l_2 api = CatalogManager.getApi();
+			String path = this.path;
+			E2.k_2.e(path, "caminho");
+			// The path is appended unchanged, so it must carry no leading slash and must already
+			// be encoded.
+			W2.v_2 response = AppInfo.client().a(api.m("/api/v1/admin/".concat(path)).g()).e();
+			int code = response.g;
+			JSONObject json;
+			try {
+				// 401 is checked before the body is read and is raised as
+				// AccessCancelledException, not as an IOException.
+				if (code == 401) {
+					throw new AccessCancelledException();
+				}
+				W1.n_2 body = response.j;
+				String text;
+				if (body != null) {
+					text = body.g();
+				} else {
+					text = null;
+				}
+				// A missing body counts as empty text, which fails JSON parsing on a successful
+				// response.
+				if (text == null) {
+					text = "";
+				}
+				if (!response.b()) {
+					// The message comes from the "erro" field, falling back to the status code.
+					Object message;
+					try {
+						message = new JSONObject(text).getString("erro");
+					} catch (Throwable e) {
+						message = L1.f.x(e);
+					}
+					String fallback = "erro " + code;
+					// A result of type q2.h_2 means parsing failed, so e.g. a 500 with a
+					// plain-text body gives "erro 500".
+					String errorText = (String) (message instanceof q2.h_2 ? fallback : message);
+					throw new IOException(errorText);
+				}
+				json = new JSONObject(text);
+			} catch (Throwable e) {
+				try {
+					throw e;
+				} finally {
+					G2.a_2.n(response, e);
+				}
+			}
+			G2.a_2.n(response, null);
+			return json;
+		} catch (Throwable error) {
+			throw sneakyThrow(error);
+		}
+	}
+
+	// Rethrows checked exceptions without declaring them.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

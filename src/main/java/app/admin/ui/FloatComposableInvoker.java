@@ -1,0 +1,32 @@
+package app.admin.ui;
+
+import functions.DeviceFunction;
+import runtime.ComposeFlags;
+import runtime.ComposerHandle;
+import app.catalog.CatalogApp;
+import app.installer.ChangeListener;
+import results.UnitResult;
+
+/* Invoker — calls composable float value */
+public final class FloatComposableInvoker implements DeviceFunction {
+    public final CatalogApp request;
+    public final float value;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FloatComposableInvoker(CatalogApp catalogApp, float f, int i, int i2) {
+        this.request = catalogApp;
+        this.value = f;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // functions.DeviceFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The Integer argument is only unboxed, so a null there throws. changedFlags gets its
+        // lowest bit set before updateChangedFlags.
+        ChangeListener.AppIconAndLabel(this.request, this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return UnitResult.INSTANCE;
+    }
+}

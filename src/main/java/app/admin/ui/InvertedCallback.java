@@ -1,0 +1,25 @@
+package app.admin.ui;
+
+import functions.DeviceCallback;
+import functions.DeviceHost;
+import results.UnitResult;
+
+/* Handler — inverts boolean and passes */
+public final class InvertedCallback implements DeviceCallback {
+    public final DeviceHost callback;
+    public final boolean value;
+
+    public InvertedCallback(DeviceHost deviceHost, boolean z) {
+        this.callback = deviceHost;
+        this.value = z;
+    }
+
+    @Override // functions.DeviceCallback
+    public final Object invoke() {
+        // Always sends the negation of the value captured at construction, so repeated calls send
+        // the same value.
+        Boolean z = !this.value;
+        this.callback.invoke(z);
+        return UnitResult.INSTANCE;
+    }
+}

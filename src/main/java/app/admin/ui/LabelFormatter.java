@@ -1,0 +1,34 @@
+package app.admin.ui;
+
+import functions.DeviceHost;
+import checks.KotlinChecks;
+
+/* Formatter — formats an entry's label, adding the count for MEUS */
+public final class LabelFormatter implements DeviceHost {
+    public final int count;
+
+    public LabelFormatter(int i) {
+        this.count = i;
+    }
+
+    @Override // functions.DeviceHost
+    public final Object invoke(Object obj) {
+        String str;
+        CatalogEntry catalogEntry = (CatalogEntry) obj;
+        KotlinChecks.checkNotNullParameter(catalogEntry, "a");
+        String str2 = catalogEntry.label;
+        CatalogEntry catalogEntry2 = CatalogEntry.MEUS;
+        // Only MEUS gets a count, and only when it is above zero. Example: count 3 turns "X" into
+        // "X (3)". A count of 0 or less leaves the label unchanged.
+        if (catalogEntry == catalogEntry2) {
+            int i = this.count;
+            if (i > 0) {
+                str = str2 + " (" + i + ")";
+            } else {
+                str = str2;
+            }
+            return str;
+        }
+        return str2;
+    }
+}

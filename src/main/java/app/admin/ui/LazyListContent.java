@@ -1,0 +1,61 @@
+package app.admin.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.DeviceHost;
+import checks.KotlinChecks;
+import runtime.MutableValue;
+import app.catalog.Catalog;
+import app.util.ComposableLambda;
+import canvas.LazyItems;
+import results.UnitResult;
+import lazylist.LazyListBuilder;
+import coroutines.KeyFactory;
+import keys.ItemKey;
+
+/* Builds the lazy column — fixed items, an optional header and one entry per list element */
+public final class LazyListContent implements DeviceHost {
+    /**
+     * items drives the optional header and list the per-element rows. list is typed Object but
+     * must be a List.
+     */
+    public final ArrayList items;
+    public final Object list;
+    public final boolean showHeader;
+    public final DeviceHost onClick;
+    public final MutableValue state;
+
+    public LazyListContent(ArrayList arrayList, List list, boolean z, DeviceHost deviceHost, MutableValue mutableValue) {
+        this.items = arrayList;
+        this.list = list;
+        this.showHeader = z;
+        this.onClick = deviceHost;
+        this.state = mutableValue;
+    }
+
+    @Override // functions.DeviceHost
+    public final Object invoke(Object obj) {
+        // Entries come in this order: two fixed items, the header only if items is non-empty, the
+        // section item, the missing-catalog item only while state holds null, then one row per
+        // element of list.
+        LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+        KotlinChecks.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
+        LazyItems.add(lazyListBuilder, ComposableLambdas.topItem);
+        LazyItems.add(lazyListBuilder, ComposableLambdas.secondItem);
+        ArrayList arrayList = this.items;
+        if (!arrayList.isEmpty()) {
+            LazyItems.add(lazyListBuilder, new ComposableLambda(881843179, new ListHeader(arrayList, this.showHeader, this.onClick), true));
+        }
+        LazyItems.add(lazyListBuilder, ComposableLambdas.sectionItem);
+        if (((Catalog) this.state.getValue()) == null) {
+            LazyItems.add(lazyListBuilder, ComposableLambdas.missingCatalogItem);
+        }
+        KeyFactory keyFactory = new KeyFactory(8);
+        Object obj2 = this.list;
+        // Rows are keyed through ItemKey over list, and each row gets the same showHeader and
+        // onClick as the header.
+        lazyListBuilder.items(((List) obj2).size(), new ItemKey(keyFactory, 17, obj2), new ListItemAccessor(1, obj2), new ComposableLambda(-632812321, new ItemListContent((List) obj2, this.showHeader, this.onClick, 3), true));
+        return UnitResult.INSTANCE;
+    }
+}

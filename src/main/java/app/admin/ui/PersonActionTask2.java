@@ -1,0 +1,78 @@
+package app.admin.ui;
+
+import core.ApiRequest;
+import core.UnitResult;
+import functions.DeviceCallback;
+import functions.DeviceHost;
+import org.json.JSONObject;
+import runtime.MutableValue;
+import runtime.SnapshotValue;
+import text.StringUtils;
+
+/**
+ * Click actions selected by kind; target and value hold different types for each kind, and the
+ * casts depend on them.
+ */
+public final class PersonActionTask2 implements DeviceCallback {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public PersonActionTask2(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object run() {
+        try {
+            UnitResult unitResultA = UnitResult.INSTANCE;
+            Object target = this.target;
+            Object value = this.value;
+            switch (this.kind) {
+                case 0: {
+                    MutableValue $emailState = (MutableValue) value;
+                    // Only text that contains "@" is submitted; after submission the field is
+                    // cleared, and other input is left as typed.
+                    if (StringUtils.contains((String) $emailState.getValue(), "@", false)) {
+                        String email = (String) $emailState.getValue();
+                        ((DeviceHost) target).invoke(email);
+                        $emailState.setValue("");
+                    }
+                    return unitResultA;
+                }
+                case 1: {
+                    String email = (String) value;
+                    // Blocking goes through a confirmation dialog and is not run directly; the
+                    // dialog's action is a PersonActionTask built for the email.
+                    ConfirmDialogData dialog = new ConfirmDialogData("Bloquear " + email + "?",
+                            "A pessoa e todos os aparelhos dela perdem o acesso \u00e0 Vitrine Exemplo.", new PersonActionTask(email, 1));
+                    ((DeviceHost) target).invoke(dialog);
+                    return unitResultA;
+                }
+                case 2: {
+                    // Sends an action request with the email in target and the action name in
+                    // value.
+                    JSONObject request = new JSONObject().put("email", (String) target).put("acao", (String) value);
+                    PersonsTabsKt.submit(new ApiRequest("pessoas", request));
+                    return unitResultA;
+                }
+                default: {
+                    SnapshotValue selected = PersonsTabsKt.selectedResult;
+                    ((MutableValue) value).setValue(null);
+                    ConfirmDialogData $pendingConfirm = (ConfirmDialogData) target;
+                    $pendingConfirm.action.run();
+                    return unitResultA;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions (such as JSONException) through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.admin.ui;
+
+import core.UnitResult;
+import functions.DeviceBinder;
+import functions.DeviceHost;
+import org.json.JSONObject;
+import runtime.ComposerHandle;
+import runtime.RuntimeHelpers;
+
+/**
+ * Restartable body selected by kind: kind 0 shows the person's apps and any other kind shows their
+ * devices.
+ */
+public final class PersonRowContent implements DeviceBinder {
+    public final int kind;
+    public final JSONObject person;
+    public final DeviceHost $onAction;
+    public final int $$changed;
+
+    public PersonRowContent(JSONObject jSONObject, DeviceHost deviceHost, int i, int i2) {
+        this.kind = i2;
+        this.person = jSONObject;
+        this.$onAction = deviceHost;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        ComposerHandle composerHandle = (ComposerHandle) obj;
+        switch (kind) {
+            case 0: {
+                // Setting bit 0 forces recomposition when restarted with the saved flags.
+                int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+                PersonsTabsKt.showApps(this.person, this.$onAction, composerHandle, $changed);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+                PersonsTabsKt.showDevices(this.person, this.$onAction, composerHandle, $changed);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.admin.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.catalog.StoreSettings;
+import trust.StoreScreens;
+
+/**
+ * The meaning of the three fields depends on the variant. Variant 0 takes a settings object, a
+ * Context and a MutableState. Other variants take placeholder, fallback and error painters, any of
+ * which may be null.
+ */
+public final class PreferenceUpdateLambda implements D2.Function1 {
+
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public PreferenceUpdateLambda(Object first, Object second, Object third, int variant) {
+
+        this.variant = variant;
+
+        this.first = first;
+
+        this.second = second;
+
+        this.third = third;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (variant) {
+
+            case 0:
+
+                {
+
+                    Boolean wifiOnly = (Boolean) obj;
+
+                    // State is set before persisting so the switch updates at once. apply() writes
+                    // asynchronously, and update work is then rescheduled with the new preference.
+                    boolean wifiOnlyValue = wifiOnly;
+
+                    ((L.MutableState) this.third).setValue(wifiOnly);
+
+                    ((SharedPreferences) ((StoreSettings) first).preferences).edit().putBoolean("so_wifi", wifiOnlyValue).apply();
+
+                    StoreScreens.scheduleUpdateWork((Context) second, true);
+
+                    return q2.Unit.INSTANCE;
+
+                }
+
+            default:
+
+                {
+
+                    // Swaps in the placeholder, fallback or error painter for the image state.
+                    V1.State state = (V1.State) obj;
+
+                    if (state instanceof V1.Loading) {
+
+                        j0.Painter placeholder = (j0.Painter) first;
+
+                        // A Loading state with no placeholder is returned unchanged.
+                        state = (V1.Loading) state;
+
+                        if (placeholder != null) {
+
+                            state = new V1.Loading(placeholder);
+
+                        }
+
+                    } else if (state instanceof V1.Error) {
+
+                        V1.Error errorState = (V1.Error) state;
+
+                        state = errorState;
+
+                        f2.ErrorResult result = errorState.result;
+
+                        // A NullRequestDataException selects the fallback painter and any other
+                        // error selects the error painter. A null painter keeps the original
+                        // state, and states other than Loading or Error pass through.
+                        if (result.throwable instanceof f2.NullRequestDataException) {
+
+                            j0.Painter fallback = (j0.Painter) second;
+
+                            if (fallback != null) {
+
+                                state = new V1.Error(fallback, result);
+
+                            }
+
+                        } else {
+
+                            j0.Painter errorPainter = (j0.Painter) this.third;
+
+                            if (errorPainter != null) {
+
+                                state = new V1.Error(errorPainter, result);
+
+                            }
+
+                        }
+
+                    }
+
+                    return state;
+
+                }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.admin.ui;
+
+import functions.DeviceFunction;
+import functions.DeviceHost;
+import runtime.ComposeFlags;
+import runtime.ComposerHandle;
+import results.UnitResult;
+import trust.StoreScreens;
+
+/* Invoker — calls composable string content */
+public final class StringComposableInvoker implements DeviceFunction {
+    public final String first;
+    public final String second;
+    public final boolean checked;
+    public final DeviceHost onChange;
+    public final int changedFlags;
+
+    public StringComposableInvoker(String str, String str2, boolean z, DeviceHost deviceHost, int i) {
+        this.first = str;
+        this.second = str2;
+        this.checked = z;
+        this.onChange = deviceHost;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.DeviceFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The Integer argument is only unboxed, so a null there throws. The lowest bit of
+        // changedFlags is set before updateChangedFlags is applied.
+        StoreScreens.ToggleSetting(this.first, this.second, this.checked, this.onChange, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.catalog;
+
+import E2.k_2;
+
+/**
+ * Successful login outcome carrying the token and the account email.
+ */
+public final class AuthOk extends StoreResult {
+
+	public final String token;
+
+	public final String email;
+
+	public AuthOk(String token, String email) {
+		this.token = token;
+		this.email = email;
+	}
+
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof AuthOk)) {
+			return false;
+		}
+		AuthOk that = (AuthOk) other;
+		if (k_2.a(this.token, that.token)) {
+			if (k_2.a(this.email, that.email)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * hashCode dereferences both fields, so a null token or email throws here.
+	 */
+	public int hashCode() {
+		return (this.token.hashCode() * 31) + this.email.hashCode();
+	}
+
+	/**
+	 * The token appears in plain text in the output.
+	 */
+	public String toString() {
+		return "Ok(token=" + this.token + ", email=" + this.email + ")";
+	}
+}

@@ -1,0 +1,63 @@
+package app.catalog;
+
+import api.ErrorReporter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Map;
+
+/** true quando o item nao esta baixando, conferindo, instalando nem esperando toque. */
+public final class IdleStatusCheck extends SuspendLambda
+    implements Function2 {
+    public final CatalogEntry item;
+    public Object statuses;
+
+    public IdleStatusCheck( CatalogEntry item,
+                           Continuation completion) {
+        super(2, completion);
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke( Object obj,
+                          Object obj2) {
+        IdleStatusCheck check 
+        = (IdleStatusCheck)create((Map)obj, (Continuation)obj2);
+        Unit a = Unit.INSTANCE;
+        Object obj3 = check.invokeSuspend(a);
+
+        return obj3;
+    }
+
+    @Override 
+    public final Continuation create( Object obj,
+                          Continuation obj2) {
+        IdleStatusCheck check
+        = new IdleStatusCheck(item, obj2);
+
+        check.statuses = obj;
+        return check;
+    }
+
+    @Override 
+    public final Object invokeSuspend( Object obj) {
+        // Rethrows if the resumed value is a failure result.
+        ErrorReporter.throwIfFailure(obj);
+        Map map = (Map)statuses;
+        // An item with no state entry is treated as idle.
+        InstallState installState = (InstallState)map.get(item.slug);
+
+        InstallStatus a2 = null;
+        if (installState != null) {
+            a2 = installState.status;
+        }
+        // Any of these four statuses means an operation is in progress, so the item is not free
+        // for a new one.
+        boolean travado = a2
+                == InstallStatus.INSTALANDO || a2 == InstallStatus.TOQUE || a2 == InstallStatus.BAIXANDO || a2 == InstallStatus.CONFERINDO;
+
+        return !travado;
+    }
+}

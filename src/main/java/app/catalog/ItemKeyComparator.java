@@ -1,0 +1,23 @@
+package app.catalog;
+
+import common.Helpers;
+
+import java.util.Comparator;
+
+public final class ItemKeyComparator implements Comparator {
+    public final int kind;
+
+    public ItemKeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj2, Object obj) {
+        switch(this.kind) {
+            case 0:
+        return Helpers.compareValues(((CatalogEntry)obj2).system, ((CatalogEntry)obj).system);
+            default:
+                return Helpers.compareValues(((CatalogEntry) obj2).system, ((CatalogEntry) obj).system);
+        }
+    }
+}

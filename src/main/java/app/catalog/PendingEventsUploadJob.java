@@ -1,0 +1,131 @@
+package app.catalog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import api.ApiClient;
+import api.ErrorReporter;
+import files.FileStore;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import util.ListUtils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class PendingEventsUploadJob extends SuspendLambda implements Function2 {
+    public PendingEventsUploadJob( int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke( Object o, Object completion) {
+        PendingEventsUploadJob uploadJob
+        = (PendingEventsUploadJob)this.create((CoroutineScope)o, (Continuation)completion);
+        Unit a = Unit.INSTANCE;
+        Object k = uploadJob.invokeSuspend(a);
+
+        return a;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new PendingEventsUploadJob(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ErrorReporter.throwIfFailure(obj);
+
+        CatalogManager progress = CatalogManager.INSTANCE;
+        ApiClient api2 = CatalogManager.getApi();
+
+        Map map = (Map)CatalogManager.versionsState.getValue();
+        // Inventory is always sent. An exception here is not caught, so the log upload below is
+        // skipped.
+        api2.reportInventory(map);
+
+        Catalog catalog = (Catalog)CatalogManager.catalogState.getValue();
+
+        // envia ate 50 linhas do registro; se o servidor confirmar, tira essas linhas do arquivo
+        if (catalog != null && catalog.daily) {
+            RemoteLog remoteLog = RemoteLog.INSTANCE;
+            ApiClient api = CatalogManager.getApi();
+
+            // Holds the RemoteLog lock for the whole read, send and rewrite, so lines written
+            // meanwhile are not lost when the file is rewritten.
+            synchronized(remoteLog) {
+                File logFile = RemoteLog.file;
+                if (logFile == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("arquivo");
+                    throw null;
+                }
+
+                if (logFile.exists()) {
+                    File logFile1 = RemoteLog.file;
+                    if (logFile1 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("arquivo");
+                        throw null;
+                    }
+                    ArrayList arrayList7 = FileStore.readLines(logFile1);
+                    ArrayList arrayList = new ArrayList();
+
+                    // Blank lines are dropped before counting, so the 50-line batch and the
+                    // drop(50) below index the same list.
+                    for (Object obj2 : arrayList7) {
+                        String string  = (String)obj2;
+                        boolean bl = !StringsKt.isBlank(string);
+
+                        if (bl) {
+                            arrayList.add(obj2);
+                        }
+                    }
+
+                    if (!arrayList.isEmpty()) {
+                        JSONArray jSONArray = new JSONArray();
+
+                        for (String string2 : (List<String>) ListUtils.take(50, arrayList)) {
+                            try {
+                                // A line that is not valid JSON is reported and left out of the
+                                // batch, but it is still removed from the file if the send
+                                // succeeds.
+                                jSONArray.put(new JSONObject(string2));
+                            } catch (Throwable e) {
+                                ErrorReporter.report(e);
+                            }
+                        }
+
+                        boolean ok = api.sendLogs(jSONArray);
+
+                        if (ok) {
+                            File logFile2 = RemoteLog.file;
+                            if (logFile2 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("arquivo");
+                                throw null;
+                            }
+
+                            // Keeps only the lines after the first 50. With 70 lines, 20 are
+                            // written back.
+                            String string = ListUtils.joinToString(
+                                    ListUtils.drop(50, arrayList), "\n", null,
+                                    null, null, 62
+                            );
+
+                            // Adds the trailing newline only when lines remain, so an empty
+                            // remainder leaves an empty file.
+                            FileStore.writeText(logFile2, string.length() != 0 ? string + "\n" : string);
+                        }
+                    }
+                }
+            }
+        }
+            return Unit.INSTANCE;
+    }
+}
