@@ -2,7 +2,7 @@
 """Android part of the Maven build: unpacks the AARs that maven-dependency-plugin copied, merges their
 manifests into the app's, makes R classes and the resource table with Debian's aapt, and writes the
 config through which Robolectric finds them.  Usage: android.py <basedir> <target>"""
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, json, os, re, shutil, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 base, target = sys.argv[1], sys.argv[2]
@@ -48,7 +48,13 @@ def merge_manifest(libraries, merged):
         lib = ET.parse(folder + '/AndroidManifest.xml').getroot()
         for parent, into in ((lib, app), (lib.find('application'), application)):
             for e in list(parent) if parent is not None else []:
-                if e.tag in ('uses-sdk', 'application') or key(e) in have:
+                if e.tag in ('uses-sdk', 'application'):
+                    continue
+                if key(e) in have:
+                    same = next((x for x in into if key(x) == key(e)), None)
+                    for child in list(e) if same is not None else []:
+                        if key(child) not in {key(c) for c in same}:
+                            same.append(child)
                     continue
                 have.add(key(e))
                 into.append(e)
@@ -94,3 +100,30 @@ os.makedirs(os.path.dirname(config), exist_ok=True)
 with open(config, 'w') as f:
     f.write(f'android_merged_manifest={merged}\nandroid_resource_apk={table}\nandroid_custom_package={PACKAGE}\n')
 os.makedirs(f'{target}/tmp', exist_ok=True)
+
+
+def samples():
+    """Sample APKs for the store's stand-in server (stubs/server/amostras.json): a manifest packaged by aapt,
+    signed with jarsigner under a key made here."""
+    out, key = f'{target}/amostras', f'{target}/amostras/chave.jks'
+    os.makedirs(out, exist_ok=True)
+    if not os.path.exists(key):
+        subprocess.run(['keytool', '-genkeypair', '-keystore', key, '-storepass', 'amostras', '-keypass', 'amostras',
+                        '-alias', 'amostras', '-keyalg', 'RSA', '-keysize', '2048', '-validity', '10000',
+                        '-dname', 'CN=Amostras da Vitrine'], check=True, capture_output=True)
+    for s in json.load(open(f'{base}/stubs/server/amostras.json')):
+        apk = f"{out}/{s['pacote']}-{s['versao']}.apk"
+        if os.path.exists(apk):
+            continue
+        manifest = f'{out}/AndroidManifest.xml'
+        open(manifest, 'w').write(
+            f'<manifest xmlns:android="{ANDROID}" package="{s["pacote"]}" android:versionCode="{s["versao"]}" '
+            f'android:versionName="{s["nome"]}"><uses-sdk android:minSdkVersion="{s["minSdk"]}" '
+            f'android:targetSdkVersion="{s["alvo"]}"/><application android:label="{s["rotulo"]}"/></manifest>')
+        subprocess.run(['aapt', 'package', '-f', '-M', manifest, '-I', FRAMEWORK, '-F', apk + '.tmp'], check=True)
+        subprocess.run(['jarsigner', '-keystore', key, '-storepass', 'amostras', '-digestalg', 'SHA-256',
+                        '-sigalg', 'SHA256withRSA', apk + '.tmp', 'amostras'], check=True, capture_output=True)
+        os.replace(apk + '.tmp', apk)
+
+
+samples()

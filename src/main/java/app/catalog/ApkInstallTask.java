@@ -9,13 +9,13 @@ import android.os.Build;
 
 import api.ApiClient;
 import api.ErrorReporter;
-import body.ResponseBody;
+import okhttp3.ResponseBody;
 import br.eti.crtecnologia.store.instalar.ResultadoReceiver;
 import common.Helpers;
 import compat26.Api26Params;
 import compat31.Api31Params;
 import compat34.Api34Params;
-import http.Response;
+import okhttp3.Response;
 import install.PackageChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,11 +35,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /** baixa o apk (retomando de um ".parte"), confere e entrega pro PackageInstaller. */
-public final class ApkInstallTask extends SuspendLambda implements Function2 {
+public final class ApkInstallTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
-    public final CatalogEntry item;
+    public final CatalogApp item;
 
-    public ApkInstallTask(File file, CatalogEntry item, Continuation completion) {
+    public ApkInstallTask(File file, CatalogApp item, Continuation completion) {
         super(2, completion);
         this.file = file;
         this.item = item;
@@ -66,7 +66,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2 {
         try {
             ErrorReporter.throwIfFailure(obj);
             File file = this.file;
-            CatalogEntry catalogEntry = this.item;
+            CatalogApp catalogEntry = this.item;
 
             // ja baixado e conferido: pula o download
             boolean baixou = file.exists()
@@ -79,12 +79,12 @@ public final class ApkInstallTask extends SuspendLambda implements Function2 {
                 AppVersion version = catalogEntry.version;
 
                 CatalogManager.putState(catalogEntry.slug, 
-                        new InstallState(InstallStatus.BAIXANDO, 
+                        new TaskProgress(InstallPhase.BAIXANDO, 
                                 0L, version.size, null, 8));
                 ApiClient api = CatalogManager.getApi();
 
                 String url = version.url;
-                if (!StringsKt.startsWith(url, "https://", false) && !StringsKt.startsWith("https://store.example", "http://", false)) {
+                if (!StringsKt.startsWith(url, "https://", false) && !StringsKt.startsWith(api.baseUrl(), "http://", false)) {
                     throw new IOException("link inseguro");
                 }
 
@@ -113,9 +113,9 @@ public final class ApkInstallTask extends SuspendLambda implements Function2 {
                     requestBuilder.header("Range", "bytes=" + downloaded + "-");
                 }
 
-                Response response = AppInfo.httpClient().newCall(requestBuilder.build()).execute();
+                Response response = AppInfo.INSTANCE.getCliente().newCall(requestBuilder.build()).execute();
 
-                int code = response.code;
+                int code = response.code();
                 Throwable responseError = null;
                 try {
                     if (code == 401) {
@@ -136,7 +136,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2 {
                     FileOutputStream fileOutputStream = new FileOutputStream(partFile, resume);
                     Throwable outputError = null;
                     try {
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         Intrinsics.checkNotNull(body);
                         InputStream input = body.source().inputStream();
                         byte[] bytes = new byte[65536];
@@ -154,7 +154,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2 {
                                 CatalogManager progress = CatalogManager.INSTANCE;
                                 CatalogManager.putState(
                                         catalogEntry.slug, 
-                                        new InstallState(InstallStatus.BAIXANDO, 
+                                        new TaskProgress(InstallPhase.BAIXANDO, 
                                             downloaded, 
                                             version.size, 
                                             null, 8));
@@ -165,7 +165,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2 {
                         // written even when the last chunk did not cross the 256 KiB step.
                         CatalogManager progress = CatalogManager.INSTANCE;
                         CatalogManager.putState(
-                            catalogEntry.slug, new InstallState(InstallStatus.BAIXANDO, 
+                            catalogEntry.slug, new TaskProgress(InstallPhase.BAIXANDO, 
                                 downloaded, version.size, null, 8));
                     } catch (Throwable th) {
                         outputError = th;
@@ -190,7 +190,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2 {
             CatalogManager manager = CatalogManager.INSTANCE;
             CatalogManager.putState(
                     catalogEntry.slug,
-                    new InstallState(InstallStatus.CONFERINDO, 
+                    new TaskProgress(InstallPhase.CONFERINDO, 
                             0L, 0L, null, 14));
 
             try {
@@ -211,7 +211,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2 {
             String slug = catalogEntry.slug;
 
             CatalogManager.putState(slug, 
-                    new InstallState(InstallStatus.INSTALANDO, 
+                    new TaskProgress(InstallPhase.INSTALANDO, 
                             0L, 0L, null, 14));
 
             Context context = CatalogManager.appContext;

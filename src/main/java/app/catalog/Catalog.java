@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class Catalog {
 
-	public final ArrayList apps;
+	public final ArrayList<CatalogApp> apps;
 
 	public final boolean daily;
 
@@ -16,7 +16,7 @@ public final class Catalog {
 
 	public final boolean admin;
 
-	public Catalog(ArrayList apps, boolean daily, int checkHours, boolean admin) {
+	public Catalog(ArrayList<CatalogApp> apps, boolean daily, int checkHours, boolean admin) {
 		this.apps = apps;
 		this.daily = daily;
 		this.checkHours = checkHours;

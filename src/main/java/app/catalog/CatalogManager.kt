@@ -1,12 +1,15 @@
 package app.catalog
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Build
 import androidx.lifecycle.ProcessLifecycleOwner
 import api.ApiClient
+import api.ErrorReporter
 import api.parseCatalog
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,8 +33,8 @@ object CatalogManager {
      * a current catalog entry; with no catalog loaded, the whole folder is emptied.
      */
     fun cleanOldApks() {
-        val wanted = (catalogo.value?.aplicativos ?: emptyList()).map {
-            "${it.slug}-${it.versao.codigo}.apk"
+        val wanted = (catalogo.value?.apps ?: emptyList()).map {
+            "${it.slug}-${it.version.code}.apk"
         }.toSet()
         apkDir.listFiles()?.forEach { arquivo ->
             if (arquivo.name.removeSuffix(".parte") !in wanted) {
@@ -41,7 +44,7 @@ object CatalogManager {
     }
 
     val aplicativosAtualizaveis: List<CatalogApp>
-        get() = (catalogo.value?.aplicativos ?: emptyList())
+        get() = (catalogo.value?.apps ?: emptyList())
             .filter { needsUpdate(it) }
 
     fun clearSession() {
@@ -60,7 +63,7 @@ object CatalogManager {
     fun setAppError(slug: String, message: String?) =
         putState(
             slug,
-            message?.let { InstallState(InstallPhase.ERRO, message = it) },
+            message?.let { TaskProgress(InstallPhase.ERRO, 0, 0, it, 6) },
         )
 
     fun atualizeSe(auto: Boolean = prefs.prefs.getBoolean("auto", true), throttle: Boolean = false) {
@@ -68,7 +71,7 @@ object CatalogManager {
         // since the last successful one recorded in "ultima"; a missing key reads as 0, so the
         // first call always passes.
         if (!throttle || System.currentTimeMillis() - prefs.prefs.getLong("ultima", 0L) >= 180_000L) {
-            scope.launch { syncCatalog(ctx, auto) }
+            scope.launch { checarAgendado(auto) }
         }
     }
 
@@ -79,24 +82,25 @@ object CatalogManager {
         if (phase == InstallPhase.BAIXANDO || phase == InstallPhase.CONFERINDO || phase == InstallPhase.INSTALANDO) return
         if (!isCompatible(app)) return
 
-        val apk = File(apkDir, "${app.slug}-${app.versao.codigo}.apk")
+        val apk = File(apkDir, "${app.slug}-${app.version.code}.apk")
         try {
-            withContext(Dispatchers.IO) { ApkInstallEngine().install(apk, app) }
+            withContext(Dispatchers.IO, ApkInstallTask(apk, app, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: AccessCancelledException) {
             putState(app.slug, null)
             clearSession()
         } catch (e: Exception) {
-            ErrorReporter.report("instalar ${app.slug} ${app.versao.codigo}", e)
+            ErrorReporter.report("instalar ${app.slug} ${app.version.code}", e)
             putState(
                 slug = app.slug,
-                state = InstallState(InstallPhase.ERRO, message = e.message ?: "Falhou. Tente de novo."),
+                state = TaskProgress(InstallPhase.ERRO, 0, 0, e.message ?: "Falhou. Tente de novo.", 6),
             )
         }
     }
 
     fun init(context: Context) {
         ctx = context.applicationContext
-        prefs = Preferences(ctx)
+        appContext = ctx
+        prefs = StoreSettings(ctx)
         api = ApiClient(prefs)
 
         val hasToken = prefs.prefs.getString("token", null) != null
@@ -115,6 +119,7 @@ object CatalogManager {
     }
 
     /** Se o pacote foi instalado por este aplicativo, ou tem a atualização atribuída a ele. */
+    @JvmStatic
     fun isInstalledFromStore(pkg: String): Boolean =
         runCatching {
             val pm = ctx.packageManager
@@ -131,26 +136,23 @@ object CatalogManager {
             }
         }.getOrDefault(false)
 
-    fun isCompatible(app: CatalogApp): Boolean = Build.VERSION.SDK_INT >= app.versao.minSdk
+    fun isCompatible(app: CatalogApp): Boolean = Build.VERSION.SDK_INT >= app.version.minSdk
 
     fun needsUpdate(app: CatalogApp): Boolean {
-        val installed = versionsState.value[app.pacote]
+        val installed = versionsState.value[app.packageName]
         // Apps not installed never count as updatable, since absence from versionsState gives
         // false.
-        return installed != null && installed.codigo < app.versao.codigo && isCompatible(app)
+        return installed != null && installed.code < app.version.code && isCompatible(app)
     }
 
     /** Instala um de cada vez, esperando no máximo três minutos que cada um termine. */
     suspend fun installEach(apps: List<CatalogApp>) {
-        for (app in apps.sortedBy { it.slug }) {
+        for (app in apps.sortedWith(ItemKeyComparator(0))) {
             installApp(app)
             // Waits until the app leaves the three busy phases, giving up after 180000 ms so one
             // stuck install cannot block the rest of the list.
             withTimeoutOrNull(180_000L) {
-                installStates.first { states ->
-                    val phase = states[app.slug]?.fase
-                    phase != InstallPhase.BAIXANDO && phase != InstallPhase.CONFERINDO && phase != InstallPhase.INSTALANDO
-                }
+                installStates.first(IdleStatusCheck(app, null) as suspend (Map<String, TaskProgress>) -> Boolean)
             }
         }
     }
@@ -159,20 +161,20 @@ object CatalogManager {
     fun refreshVersions() {
         val catalog = catalogo.value ?: return
         val pm = ctx.packageManager
-        val versions = LinkedHashMap<String, InstalledVersion>()
-        for (app in catalog.aplicativos) {
+        val versions = LinkedHashMap<String, InstalledApp>()
+        for (app in catalog.apps) {
             @Suppress("DEPRECATION")
-            val pkg = runCatching { pm.getPackageInfo(app.pacote, 0) }.getOrNull()
+            val pkg = runCatching { pm.getPackageInfo(app.packageName, 0) }.getOrNull()
                 ?: continue
             val code = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 pkg.longVersionCode
             } else {
                 @Suppress("DEPRECATION") pkg.versionCode.toLong()
             }
-            versions[app.pacote] = InstalledVersion(
-                codigo = code,
-                nome = pkg.versionName.orEmpty(),
-                inAppStore = app.sistema || isInstalledFromStore(app.pacote),
+            versions[app.packageName] = InstalledApp(
+                code,
+                pkg.versionName.orEmpty(),
+                app.system || isInstalledFromStore(app.packageName),
             )
         }
         versionsState.value = versions
@@ -188,7 +190,7 @@ object CatalogManager {
             syncingState.value = true
             try {
                 val fresh = try {
-                    withContext(Dispatchers.IO) { api.fetchCatalog() }
+                    withContext(Dispatchers.IO, FlushJob(2, null) as suspend CoroutineScope.() -> String?)
                 } catch (e: AccessCancelledException) {
                     clearSession()
                     errorState.value = "O acesso deste aparelho foi cancelado. Entre de novo."
@@ -206,7 +208,7 @@ object CatalogManager {
                 } else if (catalogo.value == null) {
                     // Sem catálogo local: descarta o etag e pede o catálogo inteiro.
                     prefs.prefs.edit().putString("etag", null).apply()
-                    withContext(Dispatchers.IO) { api.fetchCatalog() }?.let { full ->
+                    withContext(Dispatchers.IO, RefreshJob(2, null) as suspend CoroutineScope.() -> String?)?.let { full ->
                         catalogo.value = parseCatalog(full)
                         catalogFile.writeText(full)
                     }
@@ -215,13 +217,13 @@ object CatalogManager {
 
                 refreshVersions()
                 cleanOldApks()
-                withContext(Dispatchers.IO) { api.uploadEventosPendentes() }
+                withContext(Dispatchers.IO, PendingEventsUploadJob(2, null) as suspend CoroutineScope.() -> Unit)
                 prefs.prefs.edit().putLong("ultima", System.currentTimeMillis()).apply()
 
                 if (autoInstall) {
                     val now = System.currentTimeMillis()
                     installEach(
-                        aplicativosAtualizaveis.sortedBy { it.slug }.filter {
+                        aplicativosAtualizaveis.sortedWith(ItemKeyComparator(1)).filter {
                             // Skips apps waiting for a tap, and any app whose "toque_" timestamp
                             // is within 43200000 ms (12 hours).
                             installStates.value[it.slug]?.fase != InstallPhase.TOQUE &&
@@ -243,21 +245,24 @@ object CatalogManager {
     lateinit var ctx: Context
         private set
 
-    lateinit var prefs: Preferences
+    lateinit var prefs: StoreSettings
         private set
 
+    @JvmStatic
     lateinit var api: ApiClient
         private set
 
     val installMutex = Mutex()
 
     /** `null` = ainda não carregou do armazenamento. */
+    @JvmField
     val catalogo = MutableStateFlow<Catalog?>(null)
 
     /** Por `pacote`; só os aplicativos que estão instalados. */
-    val versionsState = MutableStateFlow<Map<String, InstalledVersion>>(emptyMap())
+    @JvmField
+    val versionsState = MutableStateFlow<Map<String, InstalledApp>>(emptyMap())
 
-    val installStates = MutableStateFlow<Map<String, InstallState>>(emptyMap())
+    val installStates = MutableStateFlow<Map<String, TaskProgress>>(emptyMap())
 
     val signedInState = MutableStateFlow(false)
 
@@ -269,15 +274,52 @@ object CatalogManager {
 
     val pendingCount = MutableStateFlow(0)
 
+    @JvmField
     @Volatile
     var initialized = false
 
+    /** O contexto da aplicação depois de [init]; `null` num processo frio. */
+    @JvmField
+    @Volatile
+    var appContext: Context? = null
+
     /** `null` remove o estado do aplicativo. */
-    fun putState(slug: String, state: InstallState?) {
+    @JvmStatic
+    fun putState(slug: String, state: TaskProgress?) {
         installStates.update {
             // Applied through update so concurrent writers from different coroutines do not lose
             // each other's changes.
             if (state == null) it - slug else it + (slug to state)
         }
     }
+
+    private suspend fun checarAgendado(soWiFi: Boolean) {
+        // Other errors become a retry message, not a crash.
+        try {
+            val ctx = CatalogManager.ctx
+            // Requires soWiFi. Then "so_wifi" off, or an unmetered network, is enough. The preference
+            // defaults on except on TV.
+            val autorizado = soWiFi && CatalogManager.prefs.let { p -> !p.prefs.getBoolean("so_wifi", !p.isTv) || (ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).isActiveNetworkMetered.not() }
+            syncCatalog(ctx, autorizado)
+        } catch (t: Throwable) { if (t !is CancellationException && t !is AccessCancelledException) errorState.value = "Sem conexão com a Vitrine. Tentando de novo mais tarde." }
+    }
+
+    /**
+     * Also returns at once when the entry has no state.
+     */
+    private suspend fun installDelayAction(item: CatalogApp) =
+        installStates.first { states -> states[item.slug]?.fase != InstallPhase.INSTALANDO }
+
+    /**
+     * Suspends until installApp finishes for this one entry.
+     */
+    private suspend fun syncCoroutine(m: CatalogApp) { installApp(m) }
+
+    /**
+     * Batches queue on installMutex and never overlap.
+     */
+    suspend fun sendItems(tarefas: List<CatalogApp>) {
+            // Uma leva de instalações por vez.
+            installMutex.withLock { installEach(tarefas) }
+        }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Tells the server this device is leaving. Failure is only reported, so local logout goes ahead
  * even offline.
  */
-public final class DeviceLogoutJob extends SuspendLambda implements Function2 {
+public final class DeviceLogoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
 
     public DeviceLogoutJob( ApiClient api, Continuation completion) {

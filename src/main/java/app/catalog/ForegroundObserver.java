@@ -3,7 +3,6 @@ package app.catalog;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
-import shared.HashCombiner;
 
 public final class ForegroundObserver implements DefaultLifecycleObserver {
 
@@ -18,7 +17,7 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        HashCombiner.onOwnerEvent(owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
@@ -27,19 +26,19 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        // Entering the foreground clears the flag and leaving it sets it. The flag is therefore
-        // true only while the app is in the background.
+        // Entering the foreground sets the flag and leaving it clears it. The flag is therefore
+        // true only while the app is in the foreground.
         CatalogManager catalogManager = CatalogManager.INSTANCE;
 
-        CatalogManager.initialized = false;
+        CatalogManager.initialized = true;
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        // Sets initialized to true when the app stops being visible.
+        // Sets initialized to false when the app stops being visible.
         CatalogManager catalogManager = CatalogManager.INSTANCE;
 
-        CatalogManager.initialized = true;
+        CatalogManager.initialized = false;
     }
 }

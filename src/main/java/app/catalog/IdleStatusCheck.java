@@ -10,11 +10,11 @@ import java.util.Map;
 
 /** true quando o item nao esta baixando, conferindo, instalando nem esperando toque. */
 public final class IdleStatusCheck extends SuspendLambda
-    implements Function2 {
-    public final CatalogEntry item;
+    implements Function2<Object, Object, Object> {
+    public final CatalogApp item;
     public Object statuses;
 
-    public IdleStatusCheck( CatalogEntry item,
+    public IdleStatusCheck( CatalogApp item,
                            Continuation completion) {
         super(2, completion);
         this.item = item;
@@ -47,16 +47,16 @@ public final class IdleStatusCheck extends SuspendLambda
         ErrorReporter.throwIfFailure(obj);
         Map map = (Map)statuses;
         // An item with no state entry is treated as idle.
-        InstallState installState = (InstallState)map.get(item.slug);
+        TaskProgress installState = (TaskProgress)map.get(item.slug);
 
-        InstallStatus a2 = null;
+        InstallPhase a2 = null;
         if (installState != null) {
-            a2 = installState.status;
+            a2 = installState.fase;
         }
         // Any of these four statuses means an operation is in progress, so the item is not free
         // for a new one.
         boolean travado = a2
-                == InstallStatus.INSTALANDO || a2 == InstallStatus.TOQUE || a2 == InstallStatus.BAIXANDO || a2 == InstallStatus.CONFERINDO;
+                == InstallPhase.INSTALANDO || a2 == InstallPhase.TOQUE || a2 == InstallPhase.BAIXANDO || a2 == InstallPhase.CONFERINDO;
 
         return !travado;
     }

@@ -15,9 +15,9 @@ public final class ItemKeyComparator implements Comparator {
     public final int compare(Object obj2, Object obj) {
         switch(this.kind) {
             case 0:
-        return Helpers.compareValues(((CatalogEntry)obj2).system, ((CatalogEntry)obj).system);
+        return Helpers.compareValues(((CatalogApp)obj2).system, ((CatalogApp)obj).system);
             default:
-                return Helpers.compareValues(((CatalogEntry) obj2).system, ((CatalogEntry) obj).system);
+                return Helpers.compareValues(((CatalogApp) obj2).system, ((CatalogApp) obj).system);
         }
     }
 }

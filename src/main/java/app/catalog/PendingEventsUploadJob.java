@@ -20,7 +20,7 @@ import util.ListUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PendingEventsUploadJob extends SuspendLambda implements Function2 {
+public final class PendingEventsUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public PendingEventsUploadJob( int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -52,7 +52,7 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
         // skipped.
         api2.reportInventory(map);
 
-        Catalog catalog = (Catalog)CatalogManager.catalogState.getValue();
+        Catalog catalog = (Catalog)CatalogManager.catalogo.getValue();
 
         // envia ate 50 linhas do registro; se o servidor confirmar, tira essas linhas do arquivo
         if (catalog != null && catalog.daily) {
@@ -62,14 +62,14 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
             // Holds the RemoteLog lock for the whole read, send and rewrite, so lines written
             // meanwhile are not lost when the file is rewritten.
             synchronized(remoteLog) {
-                File logFile = RemoteLog.file;
+                File logFile = RemoteLog.arquivo;
                 if (logFile == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("arquivo");
                     throw null;
                 }
 
                 if (logFile.exists()) {
-                    File logFile1 = RemoteLog.file;
+                    File logFile1 = RemoteLog.arquivo;
                     if (logFile1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("arquivo");
                         throw null;
@@ -105,7 +105,7 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
                         boolean ok = api.sendLogs(jSONArray);
 
                         if (ok) {
-                            File logFile2 = RemoteLog.file;
+                            File logFile2 = RemoteLog.arquivo;
                             if (logFile2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("arquivo");
                                 throw null;

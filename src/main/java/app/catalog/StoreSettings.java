@@ -12,7 +12,7 @@ public final class StoreSettings {
      * TV feature.
      */
     public final boolean isTv;
-    public final Object prefs;
+    public final SharedPreferences prefs;
 
     /**
      * Opens the "loja" preferences in private mode (0) and detects TV mode once, at construction.
@@ -32,7 +32,7 @@ public final class StoreSettings {
     /**
      * Takes the values as given, without touching Android services.
      */
-    public StoreSettings(String prefs, boolean isTv) {
+    public StoreSettings(SharedPreferences prefs, boolean isTv) {
         this.isTv = isTv;
         this.prefs = prefs;
     }

@@ -14,7 +14,7 @@ import java.util.Map;
  * Sends the current version map to the server once. Errors are reported and swallowed so the
  * calling scope is not cancelled.
  */
-public final class SyncMapJob extends SuspendLambda implements Function2 {
+public final class SyncMapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     @Override

@@ -8,7 +8,7 @@ public final class UpdateManagerContinuation extends ContinuationImpl {
     public final CatalogManager manager;
     public CatalogManager receiver;
     public Iterator iterator;
-    public CatalogEntry item;
+    public CatalogApp item;
     public Object result;
     public int label;
 

@@ -4,6 +4,7 @@ import prompt.InstallPrompt
 import app.catalog.CatalogManager
 import app.catalog.InstallPhase
 import app.catalog.RemoteLog
+import app.catalog.SyncMapJob
 import app.catalog.TaskProgress
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
@@ -11,6 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Build
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -21,16 +23,21 @@ class ResultadoReceiver : BroadcastReceiver() {
         // Without a slug the result cannot be tied to any catalog entry, so the broadcast is
         // dropped.
         val slug = intent.getStringExtra("slug") ?: return
+        if (CatalogManager.appContext == null) {
+            // In a cold process the manager state is missing, so it is initialised before the
+            // catalog, settings, state and APK directory below are used.
+            CatalogManager.init(ctx) // terminou em segundo plano, processo frio
+        }
         // A missing status counts as a failure, so it ends in the generic error branch.
         val status = intent.getIntExtra(
             PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE
         )
         // Falls back to the slug when the catalog is not loaded or has no entry for it.
-        val nome = CatalogManager.catalogState.value?.findBySlug(slug)?.name ?: slug
+        val nome = CatalogManager.catalogo.value?.findBySlug(slug)?.name ?: slug
         val codigo = intent.getLongExtra("code", 0L)
         // diagnóstico remoto: registra todo status que chega aqui
         val emPrimeiro = CatalogManager.initialized
-        RemoteLog.log(
+        RemoteLog.INSTANCE.write(
             if (status == PackageInstaller.STATUS_SUCCESS || status == PackageInstaller.STATUS_PENDING_USER_ACTION) "info" else "erro",
             "instalação $slug $codigo: status $status (${statusNome(status)})" +
                 (intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)
@@ -58,8 +65,8 @@ class ResultadoReceiver : BroadcastReceiver() {
                     // NEW_TASK.
                     confirmar.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     // marca a hora do pedido de toque
-                    CatalogManager.settings.prefs.edit().putLong("toque_$slug", System.currentTimeMillis()).apply()
-                    CatalogManager.putState(slug, TaskProgress(InstallPhase.TOQUE))
+                    CatalogManager.prefs.prefs.edit().putLong("toque_$slug", System.currentTimeMillis()).apply()
+                    CatalogManager.putState(slug, TaskProgress(InstallPhase.TOQUE, 0, 0, null, 14))
                     if (CatalogManager.initialized) {
                         // com a loja em primeiro plano, tenta levar o usuário direto
                         // para a confirmação; se o Android barrar, cai no prompt
@@ -75,7 +82,7 @@ class ResultadoReceiver : BroadcastReceiver() {
             }
             PackageInstaller.STATUS_SUCCESS -> {
                 // A success clears the block flag that the aborted branch may have set.
-                CatalogManager.settings.prefs.edit().putBoolean("xiaomi_negou", false).apply()
+                CatalogManager.prefs.prefs.edit().putBoolean("xiaomi_negou", false).apply()
                 // instalou: remove a notificação do app
                 try {
                     val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -85,23 +92,18 @@ class ResultadoReceiver : BroadcastReceiver() {
                 } catch (t: Throwable) {
                     // falha ao cancelar a notificação é ignorada
                 }
-                if (CatalogManager.appContext == null) {
-                    // In a cold process the manager state is missing, so it is initialised before
-                    // the settings, state and APK directory below are used.
-                    CatalogManager.init(ctx) // terminou em segundo plano, processo frio
-                }
                 // zera a marca do pedido de toque
-                CatalogManager.settings.prefs.edit().putLong("toque_$slug", 0L).apply()
+                CatalogManager.prefs.prefs.edit().putLong("toque_$slug", 0L).apply()
                 CatalogManager.putState(slug, null)
                 // o APK baixado pode ser apagado agora
                 CatalogManager.apkDir.listFiles()
-                    ?.filter { it.name.startsWith("$slug-") }
+                    ?.filter { it.name.matches(Regex(Regex.escape(slug) + "-\\d+\\.apk(\\.parte)?")) }
                     ?.forEach { it.delete() }
-                // The files removed are every "<slug>-*" file in the APK directory, whatever its
-                // version.
+                // The files removed are this slug's "<slug>-<code>.apk" files and their ".parte",
+                // whatever the version, and no other app's.
                 CatalogManager.refreshVersions()
                 // Runs on the manager's scope, so the receiver returns before the sync finishes.
-                CatalogManager.scope.launch { CatalogManager.syncMap() }
+                CatalogManager.scope.launch(block = SyncMapJob(2, null) as suspend CoroutineScope.() -> Unit)
             }
             PackageInstaller.STATUS_FAILURE_ABORTED -> {
                 val rawMessage = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE) ?: ""
@@ -111,7 +113,7 @@ class ResultadoReceiver : BroadcastReceiver() {
                     rawMessage.contains("Permission denied", ignoreCase = true)
                 if (isXiaomiBlocker) {
                     // guarda que a Xiaomi negou a instalação
-                    CatalogManager.settings.prefs.edit().putBoolean("xiaomi_negou", true).apply()
+                    CatalogManager.prefs.prefs.edit().putBoolean("xiaomi_negou", true).apply()
                     CatalogManager.setAppError(
                         slug,
                         "A Xiaomi bloqueou a instalação. Dê a permissão de \"janelas pop-up\" " +

@@ -1,0 +1,79 @@
+package vitrine
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.catalog.CatalogManager
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.StoreServer
+import java.io.File
+
+/** The store as the tests use it: the stand-in server with the sample APKs, and the app pointed at it. */
+object Loja {
+    val amostras = File("target/amostras")
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+    val prefs get() = app.getSharedPreferences("loja", Context.MODE_PRIVATE)
+
+    /** Starts the server with sample apps (notas 1.1 and agenda on air, placar needs a newer Android, the store itself). */
+    fun servidor(): StoreServer {
+        Robolectric.buildContentProvider(InitializationProvider::class.java).create()
+        // CatalogManager outlives each test's application here; a new process would start it empty.
+        CatalogManager.installStates.value = emptyMap()
+        CatalogManager.errorState.value = null
+        Aparelho.sessoes.clear()
+        val server = StoreServer(0, amostras)
+        server.allow("ana@exemplo.com.br", false)
+        server.allow("chefe@exemplo.com.br", true)
+        publicar(server, "notas", "Notas", "br.eti.crtecnologia.notas", "br.eti.crtecnologia.notas-2.apk", destaque = true)
+        publicar(server, "agenda", "Agenda", "br.eti.crtecnologia.agenda", "br.eti.crtecnologia.agenda-5.apk")
+        publicar(server, "placar", "Placar", "br.eti.crtecnologia.placar", "br.eti.crtecnologia.placar-1.apk")
+        publicar(server, "vitrine", "Vitrine", "br.eti.crtecnologia.store", "br.eti.crtecnologia.store-12.apk", sistema = true)
+        prefs.edit().putString("servidor", server.url).apply()
+        return server
+    }
+
+    fun publicar(server: StoreServer, slug: String, nome: String, pacote: String, arquivo: String, destaque: Boolean = false, sistema: Boolean = false) {
+        server.addApp(
+            JSONObject().put("slug", slug).put("nome", nome).put("pacote", pacote).put("resumo", "$nome de exemplo")
+                .put("descricao", "O app $nome.").put("capturas", JSONArray()).put("destaque", destaque).put("sistema", sistema),
+        )
+        server.upload(slug, arquivo, "Primeira versão")
+        server.publish(slug, "entrada", arquivo, "Primeira versão")
+    }
+
+    /** A device already paired (token in the prefs), started again as the app starts with stored credentials. */
+    fun entrar(server: StoreServer, email: String = "ana@exemplo.com.br") {
+        prefs.edit().putString("token", server.pair(email, "Robolectric", 35, false)).putString("email", email).apply()
+        CatalogManager.init(app)
+    }
+
+    /** Makes a package visible as installed, as the device would after an install. */
+    fun instalado(pacote: String, versao: Long, instalador: String? = null) {
+        val info = PackageInfo().apply {
+            packageName = pacote
+            longVersionCode = versao
+            versionName = "v$versao"
+            applicationInfo = ApplicationInfo().apply { packageName = pacote }
+        }
+        shadowOf(app.packageManager).installPackage(info)
+        if (instalador != null) shadowOf(app.packageManager).setInstallSourceInfo(pacote, instalador, instalador)
+    }
+
+    /** Runs the main looper until [done] holds or the time is up. */
+    fun esperar(segundos: Int = 10, done: () -> Boolean): Boolean {
+        val limite = System.currentTimeMillis() + segundos * 1000L
+        while (System.currentTimeMillis() < limite) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+}
