@@ -32,7 +32,7 @@ public final class ClickHandler implements DeviceFunction {
                 StoreScreens.VerifyingIndicator((String) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                DeviceTheme.ThemedContent((ComposableLambda) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                DeviceTheme.ThemedContent((T.a_2) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return UnitResult.INSTANCE;

@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime statics under an invented name (collectAsState, the outlined Updater.set,
+// updateChangedFlags); aliases of L.d_2.u / Q / U.
+package runtime;
+
+import L.d_2;
+import L.j0_2;
+import L.p_2;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** SnapshotStateKt.collectAsState(flow, composer), see L.d_2.u. */
+    public static j0_2<Object> collectAsState(Object flow, p_2 composer) {
+        return d_2.u(flow, composer);
+    }
+
+    /** Updater.set(value, setter), see L.d_2.Q. */
+    public static void setNodeProperty(Object setter, p_2 composer, Object value) {
+        d_2.Q(setter, composer, value);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return d_2.U(flags);
+    }
+}
