@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.catalog.CatalogManager
@@ -12,6 +13,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import androidx.work.impl.WorkManagerImpl
 import server.StoreServer
 import java.io.File
 
@@ -23,8 +26,11 @@ object Loja {
 
     /** Starts the server with sample apps (notas 1.1 and agenda on air, placar needs a newer Android, the store itself). */
     fun servidor(): StoreServer {
+        // CatalogManager and WorkManager outlive each test's application here; a new process starts them anew.
+        ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        WorkManagerImpl.setDelegate(null)
         Robolectric.buildContentProvider(InitializationProvider::class.java).create()
-        // CatalogManager outlives each test's application here; a new process would start it empty.
         CatalogManager.installStates.value = emptyMap()
         CatalogManager.errorState.value = null
         Aparelho.sessoes.clear()

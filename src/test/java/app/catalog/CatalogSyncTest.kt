@@ -70,6 +70,7 @@ class CatalogSyncTest {
     @Test
     fun workerSyncsAndAsksForARetryWhenOffline() {
         Loja.entrar(server)
+        Loja.prefs.edit().putBoolean("auto", false).apply()
         val work = WorkManager.getInstance(Loja.app)
         val primeiro = OneTimeWorkRequest.from(Trabalho::class.java)
         work.enqueue(primeiro)
