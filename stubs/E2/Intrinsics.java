@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name in the minified package E2; hands on to the real class.
+package E2;
+
+public final class Intrinsics {
+	public static boolean areEqual(Object first, Object second) {
+		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+	}
+
+	public static void checkNotNull(Object value) {
+		kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+	}
+
+	public static void checkNotNullExpressionValue(Object value, String expression) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+	}
+
+	public static void checkNotNullParameter(Object value, String parameter) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
+	}
+}
