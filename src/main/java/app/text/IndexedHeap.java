@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * This is a binary min-heap stored in an array. Each node's e field holds its current index, or -1
  * once it is removed, and swap keeps that field in step.
  */
-public class IndexedHeap {
+public class IndexedHeap implements M_2 {
     public static final AtomicIntegerFieldUpdater sizeUpdater = (AtomicIntegerFieldUpdater) AtomicIntegerFieldUpdater.newUpdater(IndexedHeap.class, "_size$volatile");
     private volatile int _size$volatile = 0;
     public L_2[] items = null;
