@@ -9,25 +9,25 @@ import java.util.Map;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-public final class g_2<E> extends AbstractSet<E> {
+public final class g_2 extends AbstractSet {
 	public static final g_2 e = new g_2((MapBuilder) new MapBuilder(0).build(), (SetBuilder) new SetBuilder(0).build());
 
 	public final Backing d;
-	private final SetBuilder<E> set;
+	private final SetBuilder set;
 
 	public g_2() {
-		MapBuilder<E, ?> backing = new MapBuilder<>();
+		MapBuilder backing = new MapBuilder();
 		this.d = new Backing(backing);
-		this.set = new SetBuilder<>(backing);
+		this.set = new SetBuilder(backing);
 	}
 
-	private g_2(MapBuilder backing, SetBuilder<E> set) {
+	private g_2(MapBuilder backing, SetBuilder set) {
 		this.d = new Backing(backing);
 		this.set = set;
 	}
 
 	@Override
-	public boolean add(E element) {
+	public boolean add(Object element) {
 		return set.add(element);
 	}
 
@@ -42,7 +42,7 @@ public final class g_2<E> extends AbstractSet<E> {
 	}
 
 	@Override
-	public Iterator<E> iterator() {
+	public Iterator iterator() {
 		return set.iterator();
 	}
 

@@ -9,16 +9,16 @@ import java.util.Set;
 
 import kotlin.collections.builders.MapBuilder;
 
-public final class BuildableMap<K, V> extends AbstractMap<K, V> {
+public final class BuildableMap extends AbstractMap {
 	public static final BuildableMap EMPTY = new BuildableMap((MapBuilder) new MapBuilder(0).build());
 
-	private final MapBuilder<K, V> map;
+	private final MapBuilder map;
 
 	public BuildableMap() {
-		this(new MapBuilder<K, V>());
+		this(new MapBuilder());
 	}
 
-	private BuildableMap(MapBuilder<K, V> map) {
+	private BuildableMap(MapBuilder map) {
 		this.map = map;
 	}
 
@@ -41,17 +41,17 @@ public final class BuildableMap<K, V> extends AbstractMap<K, V> {
 	}
 
 	@Override
-	public V put(K key, V value) {
+	public Object put(Object key, Object value) {
 		return map.put(key, value);
 	}
 
 	@Override
-	public V get(Object key) {
+	public Object get(Object key) {
 		return map.get(key);
 	}
 
 	@Override
-	public V remove(Object key) {
+	public Object remove(Object key) {
 		return map.remove(key);
 	}
 
@@ -61,7 +61,7 @@ public final class BuildableMap<K, V> extends AbstractMap<K, V> {
 	}
 
 	@Override
-	public Set<Map.Entry<K, V>> entrySet() {
+	public Set<Map.Entry> entrySet() {
 		return map.entrySet();
 	}
 }

@@ -27,15 +27,15 @@ public abstract class c_2 extends ContinuationImpl {
 		return getContext();
 	}
 
-	public final Continuation getF_2() {
+	public final Continuation<?> getF_2() {
 		try {
-			return (Continuation) interceptedField().get(this);
+			return (Continuation<?>) interceptedField().get(this);
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	public final void setF_2(Continuation value) {
+	public final void setF_2(Continuation<?> value) {
 		try {
 			interceptedField().set(this, value);
 		} catch (IllegalAccessException e) {
