@@ -1,6 +1,7 @@
 package app.catalog
 
 import android.app.NotificationManager
+import android.content.pm.PackageInstaller
 import android.content.Context
 import install.PackageChecks
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import vitrine.Aparelho
 import vitrine.Loja
 import java.io.File
@@ -121,5 +123,19 @@ class InstallTest {
         }
         assertTrue(Loja.esperar { fim.isCompleted })
         assertTrue(CatalogManager.aplicativosAtualizaveis.none { !it.system })
+    }
+
+    @Test
+    fun failedSessionsBecomeTheirErrorTexts() {
+        runBlocking { CatalogManager.installApp(app("agenda")) }
+        Aparelho.falhar(PackageInstaller.STATUS_FAILURE_STORAGE, "no space")
+        assertTrue(Loja.esperar { CatalogManager.installStates.value["agenda"]?.fase == InstallPhase.ERRO })
+        assertEquals("Sem espaço no aparelho.", CatalogManager.installStates.value["agenda"]!!.msg)
+
+        ShadowBuild.setManufacturer("Xiaomi")
+        runBlocking { CatalogManager.installApp(app("agenda")) }
+        Aparelho.falhar(PackageInstaller.STATUS_FAILURE_ABORTED, "Permission denied")
+        assertTrue(Loja.esperar { Loja.prefs.getBoolean("xiaomi_negou", false) })
+        assertTrue(CatalogManager.installStates.value["agenda"]!!.msg!!.startsWith("A Xiaomi bloqueou a instalação."))
     }
 }
