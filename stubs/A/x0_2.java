@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group under its minified name. Kind 3 is activity-compose's
 // rememberLauncherForActivityResult DisposableEffect body (ActivityResultRegistryKt$rememberLauncherForActivityResult$1$1):
 // registers the contract under the key, keeps the launcher in the holder, and unregisters on dispose.
-// (R8 renamed invoke to h, as in D2.c_2.)
+// (R8 renamed invoke to h: it is a D2.c_2, which StoreScreens.kt casts it to.)
 package A;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class x0_2 implements Function1<Object, Object> {
+public final class x0_2 implements D2.c_2 {
 	private final c.a_2 holder;
 	private final ActivityResultRegistry registry;
 	private final String key;
@@ -28,15 +28,11 @@ public final class x0_2 implements Function1<Object, Object> {
 		this.currentOnResult = currentOnResult;
 	}
 
+	@Override
 	public Object h(Object scope) {
 		ActivityResultLauncher launcher = registry.register(key, contract,
 			result -> ((Function1) currentOnResult.getValue()).invoke(result));
 		holder.a = new e.d_2(new b.k_2(registry), key, contract, launcher);
 		return (DisposableEffectResult) holder::unregister;
-	}
-
-	@Override
-	public Object invoke(Object scope) {
-		return h(scope);
 	}
 }

@@ -1,12 +1,25 @@
-// Stand-in for an R8-merged holder (its Compose members a, e, f and activity-compose BackHandler a(4) are not
-// written here): n is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for an R8-merged holder (its Compose members e, f and the icon cache field a are not written here):
+// n is kotlin.io.CloseableKt.closeFinally; method a is activity-compose's BackHandler.
 package G2;
 
 import java.io.Closeable;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+	/** BackHandler(enabled, onBack, composer, changed); R8 dropped the $default word (0: enabled is passed). */
+	@SuppressWarnings("unchecked")
+	public static void a(boolean enabled, Object onBack, Composer composer, int changed) {
+		BackHandlerKt.BackHandler(enabled, (Function0<kotlin.Unit>) L.d_2.real(onBack), L.p_2.unwrap(composer), changed, 0);
+		if (composer instanceof L.p_2) {
+			L.p_2.wrap(composer);
+		}
+	}
+
 	public static void n(Closeable closeable, Throwable cause) {
 		CloseableKt.closeFinally(closeable, cause);
 	}
