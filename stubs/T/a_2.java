@@ -51,6 +51,18 @@ public class a_2 implements D2.e_2, D2.f, Function4<Object, Object, Object, Obje
      */
     public static final List<Function1<Object, Object>> SCOPE_ADAPTERS = new CopyOnWriteArrayList<>();
 
+    static {
+        // The scope stand-ins register their adapters when initialised; initialise them before any block runs (a
+        // cast in app code does not initialise a class).
+        for (String scopeClass : new String[] {"u.M_2", "u.s_2", "v.d_2", "v.g_2"}) {
+            try {
+                Class.forName(scopeClass, true, a_2.class.getClassLoader());
+            } catch (ClassNotFoundException absent) {
+                // not in this build
+            }
+        }
+    }
+
     /** The app-side object for a scope coming from a real API (see SCOPE_ADAPTERS). */
     public static Object adaptScope(Object scope) {
         for (Function1<Object, Object> adapter : SCOPE_ADAPTERS) {
