@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged static holder under its minified name; A is
 // androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable.
-// NOTE: only the Compose member A is here. C1.A_2 also holds the icon cache field a_3 (a material-icons
-// ImageVector cache, see analysis §10); whoever does the icons adds it to this class.
+// a_3 is the material-icons cache of Icons.Rounded.Home (filled by the app's inlined builder).
 package C1;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -15,6 +14,9 @@ import L.p_2;
 public final class A_2 {
     private A_2() {
     }
+
+    /** Icons.Rounded.Home's cache (HomeKt._home): null until the app's inlined builder stores the icon. */
+    public static k0.f a_3;
 
     /**
      * rememberSaveable(inputs, saver, key = null, init, composer, changed, default). The app's init (any Function0

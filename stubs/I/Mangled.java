@@ -20,6 +20,15 @@ final class Mangled {
         throw new IllegalStateException("no " + owner.getName() + "." + name + " with " + parameters + " parameters");
     }
 
+    /** The public method of owner with that JVM name and exactly these parameter types. */
+    static Method find(Class<?> owner, String name, Class<?>... parameters) {
+        try {
+            return owner.getMethod(name, parameters);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Calls it (target null for statics); exceptions thrown by the real code are rethrown as they are. */
     static Object call(Method method, Object target, Object... args) {
         try {

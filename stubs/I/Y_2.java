@@ -141,6 +141,11 @@ public final class Y_2 {
         return B_2.of(MaterialTheme.INSTANCE.getColorScheme(p_2.unwrap(composer), 6));
     }
 
+    /** MaterialTheme.typography, as the app's I.m2_2 ($changed dropped by R8; 6 as the compiler passes). */
+    public static m2_2 l(Composer composer) {
+        return m2_2.of(MaterialTheme.INSTANCE.getTypography(p_2.unwrap(composer), 6));
+    }
+
     @SuppressWarnings("unchecked")
     private static Function0<kotlin.Unit> onClick(Object callback) {
         return (Function0<kotlin.Unit>) d_2.real(callback);

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder: only its library members are here (its app members are
-// app.installer.ChangeListener's; its Compose icon cache field d is not written here).
+// app.installer.ChangeListener's). d is the material-icons cache of Icons.Rounded.Settings (filled by the app's
+// inlined builder).
 // m = CollectionsKt.build (list builder), f0 = RangesKt.until, u/v = RangesKt.coerceIn, p = CharsKt.checkRadix,
 // o = okio's checkOffsetAndCount (file facade okio.-SegmentedByteString, not nameable from source).
 package a;
@@ -14,6 +15,9 @@ import kotlin.text.CharsKt;
 import s2.b_2;
 
 public final class a_2 {
+	/** Icons.Rounded.Settings' cache (SettingsKt._settings): null until the app's inlined builder stores the icon. */
+	public static k0.f d;
+
 	private static Method checkOffsetAndCount;
 
 	public static <E> b_2<E> m(b_2<E> builder) {
