@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography under its minified name: the app's view of a real Typography
-// (fields are the real styles in F0 holders, R8 letters in declaration order). m2_2.of(real) gives the app's object
+// (fields are the real styles in F0.TextStyle holders, which are also F0.K_2; R8 letters in declaration order). m2_2.of(real) gives the app's object
 // for a real one (the same object for the same real typography): what I.n2_2.a and MaterialTheme.typography return.
 package I;
 
@@ -12,21 +12,21 @@ public final class m2_2 extends TextColors {
     private static final Map<Typography, m2_2> APP = new WeakHashMap<>();
 
     /** headlineMedium */
-    public final F0.K_2 e;
+    public final F0.TextStyle e;
     /** headlineSmall */
-    public final F0.K_2 f;
+    public final F0.TextStyle f;
     /** titleLarge */
-    public final F0.K_2 g;
+    public final F0.TextStyle g;
     /** titleMedium */
-    public final F0.K_2 h;
+    public final F0.TextStyle h;
     /** bodySmall */
-    public final F0.K_2 l;
+    public final F0.TextStyle l;
     /** labelLarge */
-    public final F0.K_2 m;
+    public final F0.TextStyle m;
     /** labelMedium */
-    public final F0.K_2 n;
+    public final F0.TextStyle n;
     /** labelSmall */
-    public final F0.K_2 o;
+    public final F0.TextStyle o;
 
     private m2_2(Typography real) {
         super(real);
