@@ -23,7 +23,7 @@ public final class IconLambdas implements D2.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        q2.m_2 done = q2.m_2.a;
+        kotlin.Unit done = q2.m_2.a;
         switch (kind) {
             case 0:
                 {
