@@ -10,10 +10,16 @@ public final class o_2 {
     }
 
     /** The real FocusRequester. */
-    public final FocusRequester real = new FocusRequester();
+    public final FocusRequester real;
 
     /** FocusRequester() */
     public o_2() {
+        this(new FocusRequester());
+    }
+
+    /** The app's type for an existing real requester (e.g. one a library object holds). */
+    public o_2(FocusRequester real) {
+        this.real = real;
     }
 
     /** requestFocus() */

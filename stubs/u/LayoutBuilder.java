@@ -1,7 +1,6 @@
 // Stand-in for ColumnKt.columnMeasurePolicy under a readable name (alias of u.p_2.a).
 package u;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public final class LayoutBuilder {
@@ -9,7 +8,7 @@ public final class LayoutBuilder {
     }
 
     /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static LayoutMeasure build(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static LayoutMeasure build(Object arrangement, Alignment.Horizontal alignment,
             L.p_2 composer, int changed) {
         return p_2.a(arrangement, alignment, composer, changed);
     }

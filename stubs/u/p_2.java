@@ -11,8 +11,11 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static LayoutMeasure a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, L.p_2 composer,
+    /**
+     * ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed); the arrangement is
+     * any vertical arrangement (the app also passes Arrangement.Top typed as u.b_2).
+     */
+    public static LayoutMeasure a(Object arrangement, Alignment.Horizontal alignment, L.p_2 composer,
             int changed) {
         Composer real = L.p_2.unwrap(composer);
         LayoutMeasure policy = new LayoutMeasure(ColumnKt.columnMeasurePolicy(

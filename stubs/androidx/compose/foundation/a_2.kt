@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (merged) under a minified name in the real
+// Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (merged, + BorderKt.border) under a minified name in the real
 // package; hands on to the real modifiers (colours are packed longs).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import X.o_2
 
 object a_2 {
@@ -36,4 +38,13 @@ object a_2 {
             )
         )
     }
+
+    /**
+     * Modifier.border(width.dp, brush, shape): the first commit builds BorderModifierNodeElement directly, whose
+     * constructor is private, so its line (UpdateScreenContent.java:89) calls this instead. brush is a canvas.U_2 or
+     * a real Brush.
+     */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: Any, shape: Shape): o_2.Chain =
+        o_2.wrap(o_2.unwrap(modifier).border(width.dp, L.d_2.real(brush) as Brush, canvas.S_2.unwrap(shape)!!))
 }
