@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // AndroidCanvas.internalCanvas is internal in ui-graphics
 package canvas
 
 import android.graphics.Canvas
