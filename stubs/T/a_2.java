@@ -54,7 +54,7 @@ public class a_2 implements D2.e_2, D2.f, Function4<Object, Object, Object, Obje
     static {
         // The scope stand-ins register their adapters when initialised; initialise them before any block runs (a
         // cast in app code does not initialise a class).
-        for (String scopeClass : new String[] {"u.M_2", "u.s_2", "v.d_2", "v.g_2"}) {
+        for (String scopeClass : new String[] {"u.M_2", "u.s_2", "v.d_2", "v.g_2", "X.o_2$Chain"}) {
             try {
                 Class.forName(scopeClass, true, a_2.class.getClassLoader());
             } catch (ClassNotFoundException absent) {

@@ -42,6 +42,10 @@ public interface o_2 extends Modifier {
     class Chain implements o_2, X.ModifierChain, X.Modifier, ui.ModifierChain, modifier.ModifierChain {
         static {
             L.d_2.UNWRAPPERS.add(value -> value instanceof Chain ? ((Chain) value).real : null);
+            // A real modifier given as the first argument of a 3-argument block (e.g. a modifier-taking content
+            // lambda) reaches app code as the wrapper, so its casts to any alias hold.
+            T.a_2.SCOPE_ADAPTERS.add(value -> value instanceof Modifier && !(value instanceof Chain)
+                    ? new Chain((Modifier) value) : null);
         }
 
         /** The real modifier. */
