@@ -26,6 +26,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * progresso de cada instalação, cada grandeza que muda num `StateFlow`.
  */
 object CatalogManager {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
@@ -264,6 +265,7 @@ object CatalogManager {
 
     val installStates = MutableStateFlow<Map<String, TaskProgress>>(emptyMap())
 
+    @JvmField
     val signedInState = MutableStateFlow(false)
 
     /** `true` enquanto o catálogo está sendo sincronizado. */

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import app.text.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitResult;
 import functions.DeviceHost;
 import org.json.JSONObject;
@@ -12,12 +12,12 @@ import runtime.MutableValue;
  * updates the progress, status and mode state.
  */
 public final class AddPersonCallback implements DeviceHost {
-    public final TaskScope $this_run;
+    public final CoroutineScope $this_run;
     public final MutableValue $progressState;
     public final MutableValue $statusState;
     public final MutableIntValue $modeState;
 
-    public AddPersonCallback(TaskScope taskScope, MutableValue mutableValue, MutableValue mutableValue2, MutableIntValue mutableIntValue) {
+    public AddPersonCallback(CoroutineScope taskScope, MutableValue mutableValue, MutableValue mutableValue2, MutableIntValue mutableIntValue) {
         this.$this_run = taskScope;
         this.$progressState = mutableValue;
         this.$statusState = mutableValue2;
@@ -29,7 +29,7 @@ public final class AddPersonCallback implements DeviceHost {
         try {
             String it = (String) obj;
             JSONObject request = new JSONObject().put("email", it).put("acao", "adicionar");
-            PersonsTabsKt.startSending(this.$this_run, this.$progressState, this.$statusState, this.$modeState, "pessoas", request);
+            DeviceApi.startSending(this.$this_run, this.$progressState, this.$statusState, this.$modeState, "pessoas", request);
             return UnitResult.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);

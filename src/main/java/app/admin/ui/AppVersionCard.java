@@ -72,7 +72,7 @@ public final class AppVersionCard implements D2.f {
 				// "code" and "em" must all be present, or the getters throw.
 				String status = latest != null
 						? "No ar: " + latest.getString("nome") + " (" + latest.getInt("code") + ") desde "
-						+ StoreScreensKt.formatDate(latest.getLong("em")) : "Nenhuma vers\u00e3o publicada";
+						+ DeviceApi.formatDate(latest.getLong("em")) : "Nenhuma vers\u00e3o publicada";
 				F0.K_2 bodyStyle = ((m2_2) composer.k(textStyles)).l;
 				h2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
 				composer.Q(-1382172949);
@@ -92,7 +92,7 @@ public final class AppVersionCard implements D2.f {
 					}
 					D2.a_2 publishAction = (D2.a_2) publishCallback;
 					composer.p(false);
-					I.Y_2.b(publishAction, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda4, composer, 805306368, 508);
+					I.Y_2.b(publishAction, app.installer.ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.readNotesSlot, composer, 805306368, 508);
 				}
 				composer.p(false);
 				composer.Q(-1382159535);
@@ -107,7 +107,7 @@ public final class AppVersionCard implements D2.f {
 				// run time.
 				for (JSONObject item : (ArrayList<JSONObject>) pending) {
 					E2.k_2.b(item);
-					StoreScreensKt.showProblems(app, item, onAction, composer, 0);
+					DeviceApi.showProblems(app, item, onAction, composer, 0);
 				}
 				composer.p(false);
 				composer.p(true);

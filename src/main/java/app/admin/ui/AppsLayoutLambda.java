@@ -5,7 +5,7 @@ import I.NavBarItems;
 import I.NavRailItems;
 import I.SchemeFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -37,9 +37,9 @@ import w0.ComposeNodeSetter;
 import w0.NodeCompanion;
 import canvas.CanvasNodes;
 import q2.Unit;
-import trust.TrustComposables;
+import trust.StoreScreensKt;
 import E2.Intrinsics;
-import a.Utils;
+import app.installer.ChangeListener;
 
 // Lays out the apps screen: a navigation rail beside the content when expanded, otherwise the content above a bottom navigation bar.
 public final class AppsLayoutLambda implements Function2 {
@@ -86,7 +86,7 @@ public final class AppsLayoutLambda implements Function2 {
             // switching layouts replaces the subtree instead of reusing its slots.
             if (expanded) {
                 composer.startReplaceableGroup(-956873837);
-                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // The rail layout fills the whole screen.
                 ModifierChain rowModifier = ModifierFactory.withLayout(fillMaxSize, new SizeSpec(3, 2));
                 ComposableLambda navIcons = ComposableLambdas.navIconsLambda;
@@ -121,11 +121,11 @@ public final class AppsLayoutLambda implements Function2 {
                 label.invoke(CanvasNodes.scopeModifier(rowScope, modifier).then(fillMaxSize), composer, 48);
                 // Closes the row node before the banner, so the banner is not part of the row.
                 composer.endGroup(true);
-                TrustComposables.banner(expanded, composer, 0);
+                StoreScreensKt.RequestInstallPermission(expanded, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-956252845);
-                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ComposableLambda navIcons = ComposableLambdas.navIconsLambda;
                 LayoutMeasure columnPolicy = LayoutBuilder.build(Arrangements.top, Alignments.start, composer, 0);
                 int hash = composer.compoundKeyHash;
@@ -154,12 +154,12 @@ public final class AppsLayoutLambda implements Function2 {
                 }
                 // The content takes weight 1 with full width, so it fills the height left above
                 // the bottom bar.
-                ModifierChain contentModifier = ModifierFactory.withLayout(new LayoutWeightElement(Utils.coerceAtMost(weight, Float.MAX_VALUE), true).then(SizeKt.FillWholeMaxWidth), new SizeSpec(3, 1));
+                ModifierChain contentModifier = ModifierFactory.withLayout(new LayoutWeightElement(ChangeListener.coerceAtMost(weight, Float.MAX_VALUE), true).then(androidx.compose.foundation.layout.c_2.a), new SizeSpec(3, 1));
                 label.invoke(contentModifier, composer, 48);
                 // Kind 1 ScreenContentLambda gives the bottom bar items.
                 NavBarItems.bottomBar(null, 0, 0, 0.0F, null, StateUtils.rememberCachedState(1741968846, new ScreenContentLambda(tabs, pending, selectedState, tabState, onClick, 1), composer), composer, 196608);
                 // In this layout the banner is drawn inside the column, after the bottom bar.
-                TrustComposables.banner(expanded, composer, 0);
+                StoreScreensKt.RequestInstallPermission(expanded, composer, 0);
                 // Closes the column node and then the -956252845 replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -38,7 +38,7 @@ import request.LoadOptions;
 import sizing.Scale;
 import sizing.Size;
 import resolving.SizeResolver;
-import streams.BufferedSource;
+import okio.BufferedSource;
 import streams.ForwardingSource;
 import streams.InputAdapter;
 import streams.OpenSource;
@@ -73,7 +73,7 @@ public final class BitmapDecoder implements DeviceCallback {
                     // Percent done, truncated and clamped to 0..100, then scaled to 0..1. A total
                     // of zero or less yields 0. Example: done 37 of total 200 gives 3700 / 200 =
                     // 18, so 0.18.
-                    return Float.valueOf((j > 0 ? ChangeListener.coerceInInt((int) ((taskProgress.done * 100) / j), 0, 100) : 0) / 100.0f);
+                    return Float.valueOf((j > 0 ? ChangeListener.coerceIn((int) ((taskProgress.feito * 100) / j), 0, 100) : 0) / 100.0f);
                 case 1:
                     CatalogManager catalogManager = CatalogManager.INSTANCE;
                     ArrayList arrayList = (ArrayList) this.source;
@@ -194,7 +194,7 @@ public final class BitmapDecoder implements DeviceCallback {
                         config = Bitmap.Config.RGBA_F16;
                     }
                     options.inPreferredConfig = config;
-                    ChangeListener metadata = imageSource.metadata();
+                    Object metadata = imageSource.metadata();
                     Context context = loadOptions.context;
                     Size size = loadOptions.size;
                     // With DensitySource metadata and Size.ORIGINAL, the image is scaled from its

@@ -5,21 +5,21 @@ package app.admin.ui;
  */
 public final class ButtonWrapper implements D2.e_2 {
     public final int kind;
-    public final CatalogEntry entry;
+    public final Tab entry;
 
-    public ButtonWrapper(CatalogEntry entry, int kind) {
+    public ButtonWrapper(Tab entry, int kind) {
         this.kind = kind;
         // Both branches only store the entry; the local content read has no effect.
         switch (kind) {
             case 1:
                 {
-                    T.a_2 content = StoreLambdas.entryContent;
+                    T.a_2 content = ComposableLambdas.navIconsLambda;
                     this.entry = entry;
                     return;
                 }
             default:
                 {
-                    T.a_2 content = StoreLambdas.entryContent;
+                    T.a_2 content = ComposableLambdas.navIconsLambda;
                     this.entry = entry;
                     return;
                 }
@@ -38,7 +38,7 @@ public final class ButtonWrapper implements D2.e_2 {
                         // Flag 48 marks the entry argument as stable for the callee, which lets
                         // the callee skip when it is unchanged.
                         Integer flags = 48;
-                        StoreLambdas.entryContent.e(entry, composer, flags);
+                        ComposableLambdas.navIconsLambda.e(entry, composer, flags);
                     }
                     return q2.m_2.a;
                 }
@@ -49,7 +49,7 @@ public final class ButtonWrapper implements D2.e_2 {
                         composer.L();
                     } else {
                         Integer flags = 48;
-                        StoreLambdas.entryContent.e(entry, composer, flags);
+                        ComposableLambdas.navIconsLambda.e(entry, composer, flags);
                     }
                     return q2.m_2.a;
                 }

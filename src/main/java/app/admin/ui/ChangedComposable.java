@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import trust.TrustScreen;
+import trust.StoreScreensKt;
 
 public final class ChangedComposable implements D2.e_2 {
     public final int changed;
@@ -14,7 +14,7 @@ public final class ChangedComposable implements D2.e_2 {
         L.p_2 composer = (L.p_2) first;
         // Ors in bit 1 so the re-invoked composable sees its parameters as forced, matching the
         // recompose-scope contract.
-        TrustScreen.Content(L.d_2.U(changed | 1), composer);
+        StoreScreensKt.ShowAppTitle(L.d_2.U(changed | 1), composer);
         return q2.m_2.a;
     }
 }

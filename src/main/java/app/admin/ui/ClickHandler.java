@@ -5,7 +5,7 @@ import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 import app.util.ComposableLambda;
 import results.UnitResult;
-import trust.StoreScreens;
+import trust.StoreScreensKt;
 
 /* Calls one of two composables with the held value */
 public final class ClickHandler implements DeviceFunction {
@@ -29,7 +29,7 @@ public final class ClickHandler implements DeviceFunction {
         // ComposableLambda for ThemedContent, or the cast throws.
         switch (this.kind) {
             case 0:
-                StoreScreens.VerifyingIndicator((String) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.VerifyingIndicator((String) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 DeviceTheme.ThemedContent((T.a_2) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));

@@ -7,7 +7,7 @@ import runtime.ComposerHandle;
 import app.catalog.CatalogApp;
 import app.installer.ChangeListener;
 import results.UnitResult;
-import trust.StoreScreens;
+import trust.StoreScreensKt;
 
 /* Composable dispatcher with mode */
 public final class ComposableDispatcher implements DeviceFunction {
@@ -41,16 +41,16 @@ public final class ComposableDispatcher implements DeviceFunction {
         switch (kind) {
             case 0:
                 // Kinds 0, 1 and 2 pass the same arguments to different composables.
-                ChangeListener.AppCard((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                ChangeListener.CartaoApp((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, L.p_2.unwrap(composerHandle), ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                StoreScreens.AppCard((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.AppCard((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
-                StoreScreens.AppDetailScreen((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.AppDetailScreen((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                StoreScreens.InfoSection((String) obj3, (String) this.second, this.flag, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.InfoSection((String) obj3, (String) this.second, this.flag, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return UnitResult.INSTANCE;

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import trust.StoreScreens;
+import trust.StoreScreensKt;
 
 /**
  * Restart lambda that calls one of three StoreScreens composables again with the saved arguments.
@@ -45,7 +45,7 @@ public final class ComposableForwarder implements D2.Function2 {
 
                     int flags = L.d_2.U(changedFlags | 1);
 
-                    StoreScreens.chewStep(enabled, onChange, composer, flags);
+                    StoreScreensKt.InstalledAppsList(enabled, (D2.c_2) onChange, composer, flags);
 
                     return q2.Unit.INSTANCE;
 
@@ -57,7 +57,7 @@ public final class ComposableForwarder implements D2.Function2 {
 
                     int flags = L.d_2.U(changedFlags | 1);
 
-                    StoreScreens.deadline(enabled, onChange, composer, flags);
+                    StoreScreensKt.LabelFormatterList(enabled, (D2.c_2) onChange, composer, flags);
 
                     return q2.Unit.INSTANCE;
 
@@ -69,7 +69,7 @@ public final class ComposableForwarder implements D2.Function2 {
 
                     int flags = L.d_2.U(changedFlags | 1);
 
-                    StoreScreens.log(enabled, onChange, composer, flags);
+                    StoreScreensKt.UpdatesList(enabled, (D2.c_2) onChange, composer, flags);
 
                     return q2.Unit.INSTANCE;
 

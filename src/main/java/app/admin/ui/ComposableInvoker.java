@@ -31,7 +31,7 @@ public final class ComposableInvoker implements DeviceFunction {
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed, and a null there throws. The lowest bit of
         // changedFlags is set before it goes through updateChangedFlags.
-        ChangeListener.AppInstallStatus(this.request, this.isUpdate, this.enabled, this.modifier, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ChangeListener.BotaoAcao(this.request, this.isUpdate, this.enabled, this.modifier, L.p_2.unwrap(obj), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitResult.INSTANCE;
     }
 }

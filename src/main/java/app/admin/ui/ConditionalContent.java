@@ -7,7 +7,7 @@ import functions.DeviceBinder;
 import runtime.ComposerHandle;
 import runtime.RuntimeHelpers;
 import screens.LoginScreens;
-import screens.Screens;
+import trust.StoreScreensKt;
 
 /**
  * Composable content selected by kind: kind 0 picks the home or login screen, and any other kind
@@ -40,7 +40,7 @@ public final class ConditionalContent implements DeviceBinder {
                         // The two screens use different group keys so the composer treats them as
                         // distinct content when the state flips.
                         composerHandle.startReplaceGroup(310738403);
-                        Screens.SignedInHome(enabled, composerHandle, 0);
+                        StoreScreensKt.AppList(enabled, composerHandle, 0);
                     } else {
                         composerHandle.startReplaceGroup(310739012);
                         LoginScreens.LoginScreen(enabled, composerHandle, 0);

@@ -23,7 +23,7 @@ public final class CoroutineLauncher implements DeviceCallback {
 
     @Override // functions.DeviceCallback
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         CatalogApp catalogApp = this.request;
         switch (this.kind) {
             case 0:

@@ -52,7 +52,7 @@ public final class DeviceCard implements D2.f {
             String tvSuffix = jSONObject.optBoolean("tv") ? " (TV)" : "";
             String selfSuffix = jSONObject.optBoolean("este") ? " · este aparelho" : "";
             I.h2_2.b(title + tvSuffix + selfSuffix, null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHandle, 196608, 0, 131038);
-            I.h2_2.b(jSONObject.optString("email") + " · Android API " + jSONObject.optInt("sdk") + " · visto " + StoreScreensKt.formatDate(jSONObject.optLong("visto_em")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.m2_2) composerHandle.k(I.n2_2.a)).l, composerHandle, 0, 0, 65534);
+            I.h2_2.b(jSONObject.optString("email") + " · Android API " + jSONObject.optInt("sdk") + " · visto " + DeviceApi.formatDate(jSONObject.optLong("visto_em")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.m2_2) composerHandle.k(I.n2_2.a)).l, composerHandle, 0, 0, 65534);
             composerHandle.Q(1889526152);
             // The revoke button is hidden for this device itself. The click handler is recreated
             // only when the host or device changes.
@@ -69,7 +69,7 @@ public final class DeviceCard implements D2.f {
                 // This closes the group that Q(1889527685) opened. The outer group is closed after
                 // the condition, on both paths.
                 composerHandle.p(false);
-                I.Y_2.g(onClick, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda11, composerHandle, 805306368, 508);
+                I.Y_2.g(onClick, app.installer.ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.editSlot, composerHandle, 805306368, 508);
             }
             composerHandle.p(false);
             composerHandle.p(true);

@@ -89,7 +89,7 @@ public final class DeviceCard2 implements D2.f {
 				}
 				L.d_2.Q(setModifier, composer, rowModifier);
 				boolean active = device.optBoolean("ativo");
-				L.W_2 empty = L.l_2.a;
+				Object empty = L.l_2.a;
 				// Active entries get a role toggle and a block button; inactive entries only get
 				// an add button.
 				if (active) {
@@ -114,7 +114,7 @@ public final class DeviceCard2 implements D2.f {
 					}
 					D2.a_2 roleAction = (D2.a_2) roleCallback;
 					composer.p(false);
-					I.Y_2.g(roleAction, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null, T.f.c(1194201981, new UpdateScreenContent(2, role), composer), composer, 805306368, 508);
+					I.Y_2.g(roleAction, app.installer.ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null, T.f.c(1194201981, new UpdateScreenContent(2, role), composer), composer, 805306368, 508);
 					composer.Q(1881942393);
 					boolean changedBlock = composer.f(onAction) | composer.f(name);
 					Object blockCallback = composer.G();
@@ -124,7 +124,7 @@ public final class DeviceCard2 implements D2.f {
 					}
 					D2.a_2 blockAction = (D2.a_2) blockCallback;
 					composer.p(false);
-					I.Y_2.g(blockAction, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda9, composer, 805306368, 508);
+					I.Y_2.g(blockAction, app.installer.ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.noteDate, composer, 805306368, 508);
 					composer.p(false);
 				} else {
 					composer.Q(1881954946);
@@ -139,7 +139,7 @@ public final class DeviceCard2 implements D2.f {
 					}
 					D2.a_2 addAction = (D2.a_2) addCallback;
 					composer.p(false);
-					I.Y_2.g(addAction, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda10, composer, 805306368, 508);
+					I.Y_2.g(addAction, app.installer.ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.noteDate2, composer, 805306368, 508);
 					composer.p(false);
 				}
 				composer.p(true);

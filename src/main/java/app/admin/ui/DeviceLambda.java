@@ -45,7 +45,7 @@ public final class DeviceLambda implements a_2 {
                     JSONObject jSONObject = (JSONObject) this.input;
                     // origem, arquivo and slug are required, and a missing one throws
                     // JSONException. The notes come from the current state value.
-                    StoreScreensKt.setSelected(new q2.f("publicar", put.put("origem", jSONObject.getString("origem")).put("arquivo", jSONObject.getString("arquivo")).put("notas", (String) ((L.c0_2) this.state).getValue())));
+                    DeviceApi.setSelected(new kotlin.Pair("publicar", put.put("origem", jSONObject.getString("origem")).put("arquivo", jSONObject.getString("arquivo")).put("notas", (String) ((L.c0_2) this.state).getValue())));
                     return m_2.a;
                 }
                 case 2: {
@@ -70,16 +70,16 @@ public final class DeviceLambda implements a_2 {
                     PermissionInfo permissionInfo = (PermissionInfo) this.target;
                     String str3 = permissionInfo.id;
                     if (str3.equals("xiaomi_popup")) {
-                        ((SharedPreferences) CatalogManager.preferences().b).edit().putBoolean("xiaomi_negou", false).apply();
+                        ((SharedPreferences) CatalogManager.INSTANCE.getPrefs().prefs).edit().putBoolean("xiaomi_negou", false).apply();
                     }
                     // On API 33 and later the notification permission is requested at runtime, but
                     // only once. The flag is saved before launching, so a failure does not cause a
                     // second prompt.
                     if (str3.equals("notificacoes") && Build.VERSION.SDK_INT >= 33) {
-                        if (!((SharedPreferences) CatalogManager.preferences().b).getBoolean("pediu_notif", false)) {
-                            ((SharedPreferences) CatalogManager.preferences().b).edit().putBoolean("pediu_notif", true).apply();
+                        if (!((SharedPreferences) CatalogManager.INSTANCE.getPrefs().prefs).getBoolean("pediu_notif", false)) {
+                            ((SharedPreferences) CatalogManager.INSTANCE.getPrefs().prefs).edit().putBoolean("pediu_notif", true).apply();
                             e.d_2 launcher = ((c.h_2) this.input).d.a;
-                            m_2 launched;
+                            Object launched;
                             if (launcher != null) {
                                 b.k_2 registry = launcher.d;
                                 LinkedHashMap keyToCode = registry.b;
@@ -116,7 +116,7 @@ public final class DeviceLambda implements a_2 {
                     }
                     // This is reached for every other permission, and for notifications below API
                     // 33 or after the first request.
-                    permissionInfo.action.h((Context) this.state);
+                    permissionInfo.action.invoke((Context) this.state);
                     return m_2.a;
                 }
             }

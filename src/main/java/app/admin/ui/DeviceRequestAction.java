@@ -21,12 +21,12 @@ public final class DeviceRequestAction implements a_2 {
                 case 0:
                     // This builds the path "aparelhos/<id>/cancelar" with an empty body. A missing
                     // id throws.
-                    StoreScreensKt.setSelected(new q2.f(A.Z_2.o(this.params.getInt("id"), "aparelhos/", "/cancelar"), new JSONObject()));
+                    DeviceApi.setSelected(new kotlin.Pair(A.Z_2.o(this.params.getInt("id"), "aparelhos/", "/cancelar"), new JSONObject()));
                     return m_2.a;
                 default:
                     // Any kind other than 0 posts to "ficha" with only the slug. A missing slug
                     // throws.
-                    StoreScreensKt.setSelected(new q2.f("ficha", new JSONObject().put("slug", this.params.getString("slug"))));
+                    DeviceApi.setSelected(new kotlin.Pair("ficha", new JSONObject().put("slug", this.params.getString("slug"))));
                     return m_2.a;
             }
         } catch (Throwable undeclared$) {

@@ -40,7 +40,7 @@ public abstract class DeviceTheme {
         if ((i2 & 3) == 2 && composerHandle.x()) {
             composerHandle.L();
         } else {
-            Configuration configuration = (Configuration) composerHandle.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composerHandle.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // The UI_MODE_NIGHT mask is 48, and a value of 32 means night mode is on.
             if ((configuration.uiMode & 48) == 32) {
                 colorScheme = darkColorScheme;

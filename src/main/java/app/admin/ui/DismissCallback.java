@@ -5,11 +5,11 @@ package app.admin.ui;
  */
 public final class DismissCallback implements D2.a_2 {
     public final int kind;
-    public final CatalogEntry entry;
+    public final Tab entry;
     public final L.c0_2 selectedState;
     public final L.c0_2 pendingState;
 
-    public DismissCallback(CatalogEntry entry, L.c0_2 selectedState, L.c0_2 pendingState, int kind) {
+    public DismissCallback(Tab entry, L.c0_2 selectedState, L.c0_2 pendingState, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.selectedState = selectedState;

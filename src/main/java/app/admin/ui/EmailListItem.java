@@ -10,9 +10,9 @@ import lazy.ItemScope;
 import measure.ContentScales;
 import runtime.ComposerDefaults;
 import runtime.ComposerHandle;
-import screens.Screens;
+import trust.StoreScreensKt;
 import shapes.Shapes;
-import styling.ChangeListener;
+import app.installer.ChangeListener;
 import ui.ModifierChain;
 import ui.ModifierFill;
 
@@ -53,7 +53,7 @@ public final class EmailListItem extends LambdaBase implements DeviceItemRendere
             float radius = 12;
             // The background and the clip use the same radius-12 shape, so the image corners match
             // its background.
-            ModifierChain modifierA = ChangeListener.clipTo(Screens.withBackground(modifier, Shapes.rounded(radius)), Shapes.rounded(radius));
+            ModifierChain modifierA = X.o_2.wrap(ChangeListener.comForma(StoreScreensKt.clipToShape(modifier, Shapes.rounded(radius)), Shapes.rounded(radius)));
             composer.startReplaceGroup(1918369424);
             Object remembered = composer.rememberedValue();
             // The no-op click is remembered once, because it never depends on any input.

@@ -15,18 +15,18 @@ import org.json.JSONObject;
 public final class FetchAdminJson extends w2.i_2 implements D2.e_2 {
 	public final String path;
 
-	public FetchAdminJson(String path, u2.d_2 continuation) {
+	public FetchAdminJson(String path, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.path = path;
 	}
 
 	@Override
 	public final Object g(Object scope, Object continuation) {
-		return ((FetchAdminJson) i((N2.w_2) scope, (u2.d_2) continuation)).k(q2.m_2.a);
+		return ((FetchAdminJson) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(q2.m_2.a);
 	}
 
 	@Override
-	public final u2.d_2 i(Object value, u2.d_2 continuation) {
+	public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
 		return new FetchAdminJson(this.path, continuation);
 	}
 
@@ -35,13 +35,13 @@ public final class FetchAdminJson extends w2.i_2 implements D2.e_2 {
 		try {
 			L1.f.W(result);
 			CatalogManager catalogManager = CatalogManager.INSTANCE;
-			L1.l_2 api = CatalogManager.getApi();
+			api.ApiClient api = CatalogManager.getApi();
 			String path = this.path;
 			E2.k_2.e(path, "caminho");
 			// The path is appended unchanged, so it must carry no leading slash and must already
 			// be encoded.
-			W2.v_2 response = AppInfo.client().a(api.m("/api/v1/admin/".concat(path)).g()).e();
-			int code = response.g;
+			okhttp3.Response response = AppInfo.INSTANCE.getCliente().newCall(api.request("/api/v1/admin/".concat(path)).build()).execute();
+			int code = response.code();
 			JSONObject json;
 			try {
 				// 401 is checked before the body is read and is raised as
@@ -49,10 +49,10 @@ public final class FetchAdminJson extends w2.i_2 implements D2.e_2 {
 				if (code == 401) {
 					throw new AccessCancelledException();
 				}
-				W1.n_2 body = response.j;
+				okhttp3.ResponseBody body = response.body();
 				String text;
 				if (body != null) {
-					text = body.g();
+					text = body.string();
 				} else {
 					text = null;
 				}
@@ -61,7 +61,7 @@ public final class FetchAdminJson extends w2.i_2 implements D2.e_2 {
 				if (text == null) {
 					text = "";
 				}
-				if (!response.b()) {
+				if (!response.isSuccessful()) {
 					// The message comes from the "erro" field, falling back to the status code.
 					Object message;
 					try {
@@ -72,7 +72,7 @@ public final class FetchAdminJson extends w2.i_2 implements D2.e_2 {
 					String fallback = "erro " + code;
 					// A result of type q2.h_2 means parsing failed, so e.g. a 500 with a
 					// plain-text body gives "erro 500".
-					String errorText = (String) (message instanceof q2.h_2 ? fallback : message);
+					String errorText = (String) (message instanceof kotlin.Result.Failure ? fallback : message);
 					throw new IOException(errorText);
 				}
 				json = new JSONObject(text);

@@ -26,7 +26,7 @@ public final class FloatComposableInvoker implements DeviceFunction {
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed, so a null there throws. changedFlags gets its
         // lowest bit set before updateChangedFlags.
-        ChangeListener.AppIconAndLabel(this.request, this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ChangeListener.IconeApp(this.request, this.value, L.p_2.unwrap(obj), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitResult.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import runtime.ComposerDefaults;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
-import screens.Screens;
-import styling.ChangeListener;
+import trust.StoreScreensKt;
+import app.installer.ChangeListener;
 import ui.ModifierChain;
 import ui.ModifierFill;
 import ui.ModifierMaterializer;
@@ -100,7 +100,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     }
                     DeviceCallback onClick = (DeviceCallback) remembered;
                     composer.end(false);
-                    ChangeListener.AppCard(item, this.$enabled, onClick, composer, 0);
+                    ChangeListener.CartaoApp(item, this.$enabled, onClick, L.p_2.unwrap(composer), 0);
                     // end(true) closes the box node, and the following end closes the row group.
                     composer.end(true);
                     composer.end(false);
@@ -133,7 +133,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     }
                     DeviceCallback onClick2 = (DeviceCallback) remembered2;
                     composer2.end(false);
-                    Screens.AppRow(item2, this.$enabled, onClick2, composer2, 0);
+                    StoreScreensKt.AppCard(item2, this.$enabled, onClick2, composer2, 0);
                     composer2.end(false);
                 }
                 return UnitResult.INSTANCE;
@@ -185,7 +185,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     }
                     DeviceCallback onClick3 = (DeviceCallback) remembered3;
                     composer3.end(false);
-                    ChangeListener.AppCard(item3, this.$enabled, onClick3, composer3, 0);
+                    ChangeListener.CartaoApp(item3, this.$enabled, onClick3, L.p_2.unwrap(composer3), 0);
                     composer3.end(true);
                     composer3.end(false);
                 }
@@ -238,7 +238,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     }
                     DeviceCallback onClick4 = (DeviceCallback) remembered4;
                     composer4.end(false);
-                    ChangeListener.AppCard(item4, this.$enabled, onClick4, composer4, 0);
+                    ChangeListener.CartaoApp(item4, this.$enabled, onClick4, L.p_2.unwrap(composer4), 0);
                     composer4.end(true);
                     composer4.end(false);
                 }

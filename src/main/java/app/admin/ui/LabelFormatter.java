@@ -14,10 +14,10 @@ public final class LabelFormatter implements DeviceHost {
     @Override // functions.DeviceHost
     public final Object invoke(Object obj) {
         String str;
-        CatalogEntry catalogEntry = (CatalogEntry) obj;
+        Tab catalogEntry = (Tab) obj;
         KotlinChecks.checkNotNullParameter(catalogEntry, "a");
         String str2 = catalogEntry.label;
-        CatalogEntry catalogEntry2 = CatalogEntry.MEUS;
+        Tab catalogEntry2 = Tab.MEUS;
         // Only MEUS gets a count, and only when it is above zero. Example: count 3 turns "X" into
         // "X (3)". A count of 0 or less leaves the label unchanged.
         if (catalogEntry == catalogEntry2) {

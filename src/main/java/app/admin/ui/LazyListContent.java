@@ -41,15 +41,15 @@ public final class LazyListContent implements DeviceHost {
         // element of list.
         LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
         KotlinChecks.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
-        LazyItems.add(lazyListBuilder, ComposableLambdas.topItem);
-        LazyItems.add(lazyListBuilder, ComposableLambdas.secondItem);
+        LazyItems.add(lazyListBuilder, ComposableLambdas.crStoreLambda);
+        LazyItems.add(lazyListBuilder, ComposableLambdas.placeholderLambda);
         ArrayList arrayList = this.items;
         if (!arrayList.isEmpty()) {
             LazyItems.add(lazyListBuilder, new ComposableLambda(881843179, new ListHeader(arrayList, this.showHeader, this.onClick), true));
         }
-        LazyItems.add(lazyListBuilder, ComposableLambdas.sectionItem);
+        LazyItems.add(lazyListBuilder, ComposableLambdas.appsLambda);
         if (((Catalog) this.state.getValue()) == null) {
-            LazyItems.add(lazyListBuilder, ComposableLambdas.missingCatalogItem);
+            LazyItems.add(lazyListBuilder, ComposableLambdas.loadingLambda);
         }
         KeyFactory keyFactory = new KeyFactory(8);
         Object obj2 = this.list;

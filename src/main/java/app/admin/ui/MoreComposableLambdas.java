@@ -10,11 +10,11 @@ public abstract class MoreComposableLambdas {
      * different entry, so existing cached state for it is not reused.
      */
     public static final ComposableLambda retryFilledLambda =
-        new ComposableLambda(1009995130, StoreScreenContent.retryFilledContent, false);
+        new ComposableLambda(1009995130, StoreScreenContent.RETRY, false);
 
     public static final ComposableLambda googleSignInLambda =
-        new ComposableLambda(464134998, StoreScreenContent.googleSignInContent, false);
+        new ComposableLambda(464134998, StoreScreenContent.SIGN_IN_WITH_GOOGLE, false);
 
     public static final ComposableLambda newCodeLambda =
-        new ComposableLambda(-1852252081, StoreScreenContent.newCodeContent, false);
+        new ComposableLambda(-1852252081, StoreScreenContent.GENERATE_ANOTHER_CODE, false);
 }

@@ -4,7 +4,7 @@ import D2.Function3;
 import E2.Intrinsics;
 import L.ComposerHandle;
 import q2.Unit;
-import trust.TrustComposables;
+import trust.StoreScreensKt;
 import v.LazyItemScope;
 
 // List items of the apps section: kind 0 shows the placeholder, kind 1 the "Meus apps" title.
@@ -36,7 +36,7 @@ public final class MyAppsItemLambda implements Function3 {
                 // Mask 17 keeps the receiver-change bit and the force bit; the result 16 together
                 // with a skipping composer means the item can be skipped.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    TrustComposables.placeholder(0, composer);
+                    StoreScreensKt.ShowAppTitle(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class MyAppsItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     // The title text is fixed and not localized.
-                    TrustComposables.titled("Meus apps", composer2, 6);
+                    StoreScreensKt.VerifyingIndicator("Meus apps", composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

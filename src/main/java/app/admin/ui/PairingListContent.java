@@ -11,7 +11,7 @@ import T.ComposableLambdaImpl;
  * Lazy list content in two variants. Variant 0 shows a header, an intro, an optional section and
  * then the rows in extra. Any other variant shows a header, a state section and then the items.
  */
-public final class PairingListContent implements D2.Function1 {
+public final class PairingListContent implements functions.DeviceHost {
 
     public final int variant;
 
@@ -50,15 +50,15 @@ public final class PairingListContent implements D2.Function1 {
 
                 {
 
-                    canvas.K_2.y(scope, ListSingletons.firstHeader);
+                    canvas.K_2.y(scope, ComposableLambdas.myAppsHeaderLambda);
 
-                    canvas.K_2.y(scope, ListSingletons.firstIntro);
+                    canvas.K_2.y(scope, ComposableLambdas.appsPlaceholderLambda);
 
                     ArrayList items = this.items;
 
                     if (!items.isEmpty()) {
 
-                        ListSectionContent section = new ListSectionContent(3, items);
+                        UpdateScreenContent section = new UpdateScreenContent(3, items);
 
                         canvas.K_2.y(scope, new ComposableLambdaImpl(-474742724, section, true));
 
@@ -72,7 +72,7 @@ public final class PairingListContent implements D2.Function1 {
                     // 0.
                     if (rows.isEmpty()) {
 
-                        canvas.K_2.y(scope, ListSingletons.firstEmpty);
+                        canvas.K_2.y(scope, ComposableLambdas.noAppsLambda);
 
                     }
 
@@ -86,7 +86,7 @@ public final class PairingListContent implements D2.Function1 {
 
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, rows);
 
-                    ItemRowContent row = new ItemRowContent(rows, enabled, onAction, 2);
+                    ItemListContent row = new ItemListContent(rows, enabled, (functions.DeviceHost) onAction, 2);
 
                     scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, row, true));
 
@@ -98,9 +98,9 @@ public final class PairingListContent implements D2.Function1 {
 
                 {
 
-                    canvas.K_2.y(scope, ListSingletons.secondHeader);
+                    canvas.K_2.y(scope, ComposableLambdas.searchLambda);
 
-                    StateSectionContent section = new StateSectionContent((L.MutableState) this.extra, 1);
+                    TextFieldContent section = new TextFieldContent((L.MutableState) this.extra, 1);
 
                     canvas.K_2.y(scope, new ComposableLambdaImpl(1571352126, section, true));
 
@@ -108,7 +108,7 @@ public final class PairingListContent implements D2.Function1 {
 
                     if (items.isEmpty()) {
 
-                        canvas.K_2.y(scope, ListSingletons.secondEmpty);
+                        canvas.K_2.y(scope, ComposableLambdas.nothingFoundLambda);
 
                     }
 
@@ -120,7 +120,7 @@ public final class PairingListContent implements D2.Function1 {
 
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, items);
 
-                    ItemRowContent row = new ItemRowContent(items, enabled, onAction, 0);
+                    ItemListContent row = new ItemListContent(items, enabled, (functions.DeviceHost) onAction, 0);
 
                     scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, row, true));
 

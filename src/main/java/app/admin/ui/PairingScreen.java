@@ -8,13 +8,13 @@ import I.TextKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.catalog.AccessCode;
 import app.installer.ChangeListener;
 import app.theme.Theme;
 import trust.QrEncoder;
-import trust.StoreScreens;
+import trust.StoreScreensKt;
 
 /**
  * Composable body of the pairing screen. An error shows a message and a retry button. Without a
@@ -109,7 +109,7 @@ public final class PairingScreen implements D2.Function2 {
                 canvas.K_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.Q(setModifier, composer, columnMaterialized);
-            StoreScreens.Image(Theme.logo(composer), null, androidx.compose.foundation.layout.c_2.f(modifier, 88), null, null,
+            StoreScreensKt.PainterImage(Theme.logo(composer), null, androidx.compose.foundation.layout.c_2.f(modifier, 88), null, null,
                     0.0F, null, composer, 432, 120);
             F0.TextStyle titleStyle = I.Y_2.l(composer).e;
             K0.FontWeight weight = K0.FontWeight.i;
@@ -129,7 +129,7 @@ public final class PairingScreen implements D2.Function2 {
             AccessCode code = (AccessCode) accessCode.getValue();
             L.State errorState = error;
             String errorText = (String) errorState.getValue();
-            L.W_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             L.g0_2 refresh = refreshKey;
             // The error branch comes first, so an error hides the code even if one is already set.
             if (errorText != null) {
@@ -143,13 +143,13 @@ public final class PairingScreen implements D2.Function2 {
                 // captures comes from the constructor and never changes.
                 Object retry = composer.rememberedValue();
                 if (retry == empty) {
-                    retry = new RetryAction(refresh, 1);
+                    retry = new CounterIncrementAction((runtime.MutableIntValue) refresh, 1);
                     composer.updateRememberedValue(retry);
                 }
                 D2.Function0 onRetry = (D2.Function0) retry;
                 composer.end(false);
-                I.Y_2.b(onRetry, ChangeListener.withShape(modifier, z.e_2.a()), false, null, null, null, null, null, null,
-                        PairingSingletons.errorActionContent, composer, 805306374, 508);
+                I.Y_2.b(onRetry, ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null,
+                        MoreComposableLambdas.retryFilledLambda, composer, 805306374, 508);
                 composer.end(false);
             } else if (code == null) {
                 composer.Q(1675713471);
@@ -176,13 +176,13 @@ public final class PairingScreen implements D2.Function2 {
                     boolean changed = composer.changedInstance(context) | composer.changed(code);
                     Object open = composer.rememberedValue();
                     if (changed || open == empty) {
-                        open = new OpenBrowserAction(context, code, errorState, 2);
+                        open = new DeviceLambda(context, code, notice, 2);
                         composer.updateRememberedValue(open);
                     }
                     D2.Function0 onOpen = (D2.Function0) open;
                     composer.end(false);
-                    I.Y_2.b(onOpen, ChangeListener.withShape(androidx.compose.foundation.layout.c_2.b(fill, 52), z.e_2.a()),
-                            false, null, null, null, null, null, null, PairingSingletons.browserButtonContent, composer,
+                    I.Y_2.b(onOpen, ChangeListener.comForma(androidx.compose.foundation.layout.c_2.b(fill, 52), z.e_2.a()),
+                            false, null, null, null, null, null, null, MoreComposableLambdas.googleSignInLambda, composer,
                             805306368, 508);
                     // In the narrow layout the same URL and code are still shown, for entry from
                     // another device.
@@ -241,7 +241,7 @@ public final class PairingScreen implements D2.Function2 {
                     // The code box is clipped with corner size 14, filled with
                     // AdminColors.codeBackground, and padded with the values 22 and 10.
                     X.Modifier codeBoxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                            StoreScreens.clip(modifier, z.e_2.b(spacing)), AdminColors.codeBackground), 22, stepSpacing);
+                            StoreScreensKt.clipToShape(modifier, z.e_2.b(spacing)), DeviceTheme.gradientBrush), 22, stepSpacing);
                     u0.MeasurePolicy codeBoxPolicy = u.m_2.e(X.b_2.d, false);
                     int codeBoxKeyHash = composer.compoundKeyHash;
                     L.n0_2 codeBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class PairingScreen implements D2.Function2 {
                     TextKt.b("3. Toque em Liberar. Esta tela entra sozinha.", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, I.Y_2.l(composer).h, composer, 6, 0, 65534);
                     composer.end(true);
-                    String qrData = code.qrData;
+                    String qrData = code.url;
                     // The QR bitmap is encoded only when qrData changes, not on every
                     // recomposition.
                     composer.Q(-344650464);
@@ -279,7 +279,7 @@ public final class PairingScreen implements D2.Function2 {
                     Bitmap bitmap = (Bitmap) qr;
                     composer.end(false);
                     e0.g_2 qrImage = new e0.g_2(bitmap);
-                    X.Modifier qrModifier = StoreScreens.clip(androidx.compose.foundation.layout.c_2.f(modifier, 240),
+                    X.Modifier qrModifier = StoreScreensKt.clipToShape(androidx.compose.foundation.layout.c_2.f(modifier, 240),
                             z.e_2.b(12));
                     u0.ContentScale fit = u0.i_2.b;
                     // The painter is keyed on the image wrapper, which is built anew on each
@@ -290,7 +290,7 @@ public final class PairingScreen implements D2.Function2 {
                         painter = o0.c_2.a(qrImage, 1);
                         composer.updateRememberedValue(painter);
                     }
-                    StoreScreens.Image((j0.BitmapPainter) painter, "QR para entrar", qrModifier, center, fit, 1.0F, null,
+                    StoreScreensKt.PainterImage((j0.BitmapPainter) painter, "QR para entrar", qrModifier, center, fit, 1.0F, null,
                             composer, 48, 0);
                     // The first call closes the row node; the second closes the wide-layout group.
                     composer.end(true);
@@ -323,13 +323,13 @@ public final class PairingScreen implements D2.Function2 {
                 composer.Q(1675818675);
                 Object refreshAction = composer.rememberedValue();
                 if (refreshAction == empty) {
-                    refreshAction = new RetryAction(refresh, 2);
+                    refreshAction = new CounterIncrementAction((runtime.MutableIntValue) refresh, 2);
                     composer.updateRememberedValue(refreshAction);
                 }
                 D2.Function0 onRefresh = (D2.Function0) refreshAction;
                 composer.end(false);
-                I.Y_2.g(onRefresh, ChangeListener.withShape(modifier, z.e_2.a()), false, null, null, null, null, null, null,
-                        PairingSingletons.waitingActionContent, composer, 805306374, 508);
+                I.Y_2.g(onRefresh, ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null,
+                        MoreComposableLambdas.newCodeLambda, composer, 805306374, 508);
                 composer.end(false);
             }
             F0.TextStyle footerStyle = I.Y_2.l(composer).l;

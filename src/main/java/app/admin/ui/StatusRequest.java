@@ -6,15 +6,15 @@ import org.json.JSONObject;
 
 import E2.Intrinsics;
 import G2.CloseableKt;
-import W1.ResponseBody;
-import W2.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
 import app.catalog.AccessCode;
 import app.catalog.CatalogManager;
-import app.catalog.TokenGranted;
-import app.catalog.TokenResult;
-import app.catalog.TokenState;
-import app.network.ApiClient;
-import app.network.ResultKt;
+import app.catalog.AuthOk;
+import app.catalog.StoreResult;
+import app.catalog.EmptyResult;
+import api.ApiClient;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that trades an access code for a device token. It resolves to a TokenGranted,
@@ -24,18 +24,18 @@ public final class StatusRequest extends w2.SuspendLambda implements D2.Function
 
     public final AccessCode accessCode;
 
-    public StatusRequest(AccessCode accessCode, u2.Continuation continuation) {
+    public StatusRequest(AccessCode accessCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.accessCode = accessCode;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StatusRequest) create((N2.CoroutineScope) scope, (u2.Continuation) continuation)).invokeSuspend(q2.Unit.INSTANCE);
+        return ((StatusRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(q2.Unit.INSTANCE);
     }
 
     @Override
-    public final u2.Continuation create(Object value, u2.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StatusRequest(accessCode, continuation);
     }
 
@@ -43,14 +43,14 @@ public final class StatusRequest extends w2.SuspendLambda implements D2.Function
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            ApiClient client = CatalogManager.getClient();
+            ApiClient client = CatalogManager.getApi();
             AccessCode accessCode = this.accessCode;
             // The request body carries the code and its secret under the keys "codigo" and
             // "segredo".
             JSONObject json = new JSONObject().put("codigo", accessCode.code).put("segredo", accessCode.secret);
             Response response = client.post("/api/v1/aparelho/token", json);
-            int status = response.code;
-            TokenResult tokenResult;
+            int status = response.code();
+            StoreResult tokenResult;
             try {
                 // Status mapping: 200 means granted, 202 means pending, 404 or 410 means expired,
                 // and any other status throws an IOException that reaches the caller.
@@ -61,21 +61,21 @@ public final class StatusRequest extends w2.SuspendLambda implements D2.Function
                             throw new IOException(message);
                         }
                         // The code is no longer valid on the server.
-                        tokenResult = TokenState.EXPIRED;
+                        tokenResult = EmptyResult.EMPTY;
                     } else {
                         // Accepted, but not released yet.
-                        tokenResult = TokenState.PENDING;
+                        tokenResult = EmptyResult.SECOND;
                     }
                 } else {
                     // A 200 must carry a body with both "token" and "email". A missing body fails
                     // the null check, and a missing key makes getString throw.
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     Intrinsics.checkNotNull(responseBody);
                     String text = responseBody.string();
                     JSONObject jsonObject = new JSONObject(text);
                     String token = jsonObject.getString("token");
                     String email = jsonObject.getString("email");
-                    tokenResult = new TokenGranted(token, email);
+                    tokenResult = new AuthOk(token, email);
                 }
             } catch (Throwable e) {
                 // The response is closed on the failure path too. The original throwable is handed
