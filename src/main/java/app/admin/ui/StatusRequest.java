@@ -24,7 +24,7 @@ public final class StatusRequest extends w2.SuspendLambda implements D2.Function
 
     public final AccessCode accessCode;
 
-    public StatusRequest(AccessCode accessCode, u2.Continuation continuation) {
+    public StatusRequest(AccessCode accessCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.accessCode = accessCode;
     }
@@ -35,7 +35,7 @@ public final class StatusRequest extends w2.SuspendLambda implements D2.Function
     }
 
     @Override
-    public final u2.Continuation create(Object value, u2.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StatusRequest(accessCode, continuation);
     }
 
