@@ -8,7 +8,8 @@ import java.util.Set;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
-public class c_2 extends AbstractMap<Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 extends AbstractMap {
     private final Map<Object, Object> real;
 
     /** PersistentHashMap(node, size) */

@@ -16,6 +16,11 @@ object a_2 {
     fun a(modifier: Modifier, color: Long): o_2.Chain =
         o_2.wrap(o_2.unwrap(modifier).background(Color(color.toULong()), RectangleShape))
 
+    /** Modifier.background(brush) (shape defaulted: RectangleShape, alpha 1). */
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Brush): o_2.Chain =
+        o_2.wrap(o_2.unwrap(modifier).background(brush, RectangleShape))
+
     /** Modifier.background(color, shape) */
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): o_2.Chain =
