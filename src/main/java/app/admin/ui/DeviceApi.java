@@ -7,7 +7,7 @@ import I.m2_2;
 import I.n2_2;
 import I.v1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import state.ZeroCallback;
 
@@ -63,7 +63,7 @@ public abstract class DeviceApi {
         // changes.
         L.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ListSectionRestart(summary, onRefresh, changed, 1);
+            restartScope.d = new PersonRowContent(summary, (functions.DeviceHost) onRefresh, changed, 1);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class DeviceApi {
             } else {
                 composer.Q(-1190512588);
                 Object remembered = composer.G();
-                L.W_2 empty = L.l_2.a;
+                Object empty = L.l_2.a;
                 if (remembered == empty) {
                     // The e-mail text is kept across recompositions, starting empty.
                     remembered = L.d_2.J("", L.W_2.i);
@@ -135,8 +135,8 @@ public abstract class DeviceApi {
                 }
                 D2.c_2 onEmailChange = (D2.c_2) rememberedChange;
                 composer.p(false);
-                i1_2.a(email, onEmailChange, a.a_2.H(canvas.K_2.L(rowScope, modifier), z.e_2.b(6)), false, false, null,
-                        ComposableLambdaHolder.inputLabel, null, null, null, null, null, null, false, null, null, null,
+                i1_2.a(email, onEmailChange, app.installer.ChangeListener.comForma(canvas.K_2.L(rowScope, modifier), z.e_2.b(6)), false, false, null,
+                        ComposableLambdaHolder.pendingLabel, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 composer.Q(-80066735);
                 // Bits 5-6 equal to 32 mean onAdd changed, so the submit action capturing it must
@@ -144,13 +144,13 @@ public abstract class DeviceApi {
                 boolean onAddChanged = (dirty & 112) == 32;
                 Object rememberedAdd = composer.G();
                 if (onAddChanged || rememberedAdd == empty) {
-                    rememberedAdd = new SubmitTextAction(onAdd, 0, emailInput);
+                    rememberedAdd = new PersonActionTask2(onAdd, 0, emailInput);
                     composer.a0(rememberedAdd);
                 }
                 D2.a_2 onAddClick = (D2.a_2) rememberedAdd;
                 composer.p(false);
-                I.Y_2.b(onAddClick, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null,
-                        ComposableLambdaHolder.lambda8, composer, 805306368, 508);
+                I.Y_2.b(onAddClick, app.installer.ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null,
+                        ComposableLambdaHolder.currentLabel2, composer, 805306368, 508);
                 // Closes the row group opened for the input and button.
                 composer.p(true);
                 JSONArray peopleArray = summary.optJSONArray("pessoas");
@@ -165,7 +165,7 @@ public abstract class DeviceApi {
             }
             L.r0_2 restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new DetailSectionRestart(summary, onAdd, onDelete, changed);
+                restartScope.d = new PersonUpdateContent(summary, (functions.DeviceHost) onAdd, (functions.DeviceHost) onDelete, changed);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -207,7 +207,7 @@ public abstract class DeviceApi {
             }
             L.r0_2 restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new ListSectionRestart(summary, onRefresh, changed, 0);
+                restartScope.d = new PersonRowContent(summary, (functions.DeviceHost) onRefresh, changed, 0);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -239,11 +239,11 @@ public abstract class DeviceApi {
                 JSONArray problemsArray = version.optJSONArray("problemas");
                 ArrayList problems;
                 if (problemsArray != null) {
-                    J2.b_2 range = a.a_2.f0(0, problemsArray.length());
+                    kotlin.ranges.IntRange range = a.a_2.f0(0, problemsArray.length());
                     problems = new ArrayList<>(r2.n_2.n0(range));
                     Iterator iterator = range.iterator();
-                    while (((J2.c_2) iterator).f) {
-                        problems.add(problemsArray.getString(((J2.c_2) iterator).a()));
+                    while (iterator.hasNext()) {
+                        problems.add(problemsArray.getString(((kotlin.collections.IntIterator) iterator).nextInt()));
                     }
                 } else {
                     problems = null;
@@ -262,13 +262,13 @@ public abstract class DeviceApi {
                 L.c0_2 notes = (L.c0_2) remembered;
                 composer.p(false);
                 I.Y_2.c(null, null, I.Y_2.i(((I.B_2) composer.k(I.D_2.a)).r, composer), null, null,
-                        T.f.c(-1649287720, new ProblemsCardContent(version, problemList, notes, onRefresh, appInfo),
+                        T.f.c(-1649287720, new ScreenContentLambda(version, problemList, (L.MutableValue) notes, onRefresh, appInfo),
                                 composer),
                         composer, 196608, 27);
             }
             L.r0_2 restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new DetailSectionRestart(appInfo, version, onRefresh, changed);
+                restartScope.d = new PersonUpdateContent(appInfo, version, (functions.DeviceHost) onRefresh, changed);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -286,7 +286,7 @@ public abstract class DeviceApi {
             Object[] saveInputs = new Object[0];
             composer.Q(-1297781896);
             Object remembered = composer.G();
-            L.W_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             if (remembered == empty) {
                 remembered = new ZeroCallback(2);
                 composer.a0(remembered);
@@ -353,12 +353,12 @@ public abstract class DeviceApi {
             // this screen's lifetime.
             Object rememberedScope = composer.G();
             if (rememberedScope == empty) {
-                S2.c_2 createdScope = L.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = L.d_2.y(composer);
                 L.y_2 scopeHolder = new L.y_2(createdScope);
                 composer.a0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            S2.c_2 coroutineScope = ((L.y_2) rememberedScope).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.y_2) rememberedScope).d;
             // Endpoint per tab: 0 apps, 1 people, 2 devices, 3 error diary (read from the summary)
             String endpoint = (String) r2.m_2.j0(new String[]{"resumo", "pessoas", "aparelhos", "resumo"}).get(tab.g());
             Integer tabKey = tab.g();
@@ -403,7 +403,7 @@ public abstract class DeviceApi {
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.Q(setModifier, composer, materialized);
             int selectedTab = tab.g();
-            T.a_2 tabsContent = T.f.c(-922048575, new ScreenSlotContent(tab, message, 0), composer);
+            T.a_2 tabsContent = T.f.c(-922048575, new TabBarContent(tab, message, 0), composer);
             c2_2.a(selectedTab, null, 0L, 0L, null, null, tabsContent, composer, 1572864);
             X.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(o0.c_2.M(fillMaxSize, o0.c_2.D(composer)), 16);
             u.r_2 contentPolicy = u.p_2.a(new u.f(12), startAlignment, composer, 6);
@@ -426,7 +426,7 @@ public abstract class DeviceApi {
             // A non-null message shows a card above the content; null hides it.
             if ((String) message.getValue() != null) {
                 I.Y_2.c(null, null, I.Y_2.i(((I.B_2) composer.k(I.D_2.a)).c, composer), null, null,
-                        T.f.c(-678807572, new ErrorCardContent(message, 0), composer), composer, 196608, 27);
+                        T.f.c(-678807572, new TextFieldContent(message, 0), composer), composer, 196608, 27);
             }
             composer.p(false);
             composer.Q(1120325574);
@@ -437,18 +437,18 @@ public abstract class DeviceApi {
             }
             composer.p(false);
             // Only use the loaded result when it belongs to the current tab's endpoint
-            q2.f loaded = (q2.f) loadedResult.getValue();
+            kotlin.Pair loaded = (kotlin.Pair) loadedResult.getValue();
             JSONObject data;
             if (loaded != null) {
                 // A result fetched for a previous tab can still sit in loadedResult after a
                 // switch; comparing its endpoint drops it so the new tab shows the spinner instead
                 // of foreign data. Tabs 0 and 3 accept each other's result since both use
                 // "resumo".
-                if (!E2.k_2.a(loaded.d, endpoint)) {
+                if (!E2.k_2.a(loaded.getFirst(), endpoint)) {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    data = (JSONObject) loaded.e;
+                    data = (JSONObject) loaded.getSecond();
                 } else {
                     data = null;
                 }
@@ -467,13 +467,13 @@ public abstract class DeviceApi {
                 if (rememberedRetry == empty) {
                     // Retry is remembered once and only touches reloadKey, which re-triggers the
                     // load effect keyed on it.
-                    rememberedRetry = new RetryAction(reloadKey, 0);
+                    rememberedRetry = new CounterIncrementAction((runtime.MutableIntValue) reloadKey, 0);
                     composer.a0(rememberedRetry);
                 }
                 D2.a_2 onRetry = (D2.a_2) rememberedRetry;
                 composer.p(false);
-                X.o_2 retryModifier = a.a_2.H(modifier, z.e_2.a());
-                T.a_2 retryContent = ComposableLambdaHolder.lambda1;
+                X.o_2 retryModifier = X.o_2.wrap(app.installer.ChangeListener.comForma(modifier, z.e_2.a()));
+                T.a_2 retryContent = ComposableLambdaHolder.currentLabel;
                 I.Y_2.g(onRetry, retryModifier, false, null, null, null, null, null, null, retryContent, composer,
                         805306374, 508);
                 composer.p(false);
@@ -503,7 +503,7 @@ public abstract class DeviceApi {
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object rememberedAdd = composer.G();
                 if (scopeChanged || rememberedAdd == empty) {
-                    rememberedAdd = new AddPerson(coroutineScope, sending, message, reloadKey);
+                    rememberedAdd = new AddPersonCallback(coroutineScope, (runtime.MutableValue) sending, (runtime.MutableValue) message, (runtime.MutableIntValue) reloadKey);
                     composer.a0(rememberedAdd);
                 }
                 D2.c_2 onAdd = (D2.c_2) rememberedAdd;
@@ -551,14 +551,14 @@ public abstract class DeviceApi {
                 }
                 D2.a_2 onToggle = (D2.a_2) rememberedToggle;
                 composer.p(false);
-                I.Y_2.b(onToggle, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null,
-                        T.f.c(-1023474928, new StoreScreen2(diaryOn), composer), composer, 805306368, 508);
+                I.Y_2.b(onToggle, app.installer.ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null,
+                        T.f.c(-1023474928, new PowerButtonLabel(diaryOn), composer), composer, 805306368, 508);
                 composer.p(false);
             }
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             composer.p(true);
             composer.p(true);
-            Dialogs shownDialog = (Dialogs) dialog.getValue();
+            ConfirmDialogData shownDialog = (ConfirmDialogData) dialog.getValue();
             composer.Q(-1297664982);
             // The dialog state holds which dialog is open; null means none, and dismissing resets
             // it through DismissDialogAction.
@@ -571,14 +571,14 @@ public abstract class DeviceApi {
                 }
                 D2.a_2 onDismiss = (D2.a_2) rememberedDismiss;
                 composer.p(false);
-                I.Y_2.a(onDismiss, T.f.c(-1694327945, new ScreenSlotContent(shownDialog, dialog, 1), composer), null,
-                        T.f.c(200005941, new DialogButtonContent(1, dialog), composer), null,
-                        T.f.c(2094339827, new DialogTextContent(shownDialog, 0), composer),
-                        T.f.c(-1253460526, new DialogTextContent(shownDialog, 1), composer), null, 0L, 0L, 0L, 0L,
+                I.Y_2.a(onDismiss, T.f.c(-1694327945, new TabBarContent(shownDialog, dialog, 1), composer), null,
+                        T.f.c(200005941, new ScreenContent(1, dialog), composer), null,
+                        T.f.c(2094339827, new TextLabelContent(shownDialog, 0), composer),
+                        T.f.c(-1253460526, new TextLabelContent(shownDialog, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
-            q2.f selected = (q2.f) DeviceApi.selectedResult.getValue();
+            kotlin.Pair selected = (kotlin.Pair) DeviceApi.selectedResult.getValue();
             composer.Q(-1297650367);
             // The effect is keyed on the selected result, so each new value set through
             // setSelected runs it once more.
@@ -604,7 +604,7 @@ public abstract class DeviceApi {
      * Marks sending before launching, so the indicator appears immediately; PublishRequest
      * receives the same state to clear it afterwards.
      */
-    public static final void startSending(S2.c_2 coroutineScope, L.c0_2 sending, L.c0_2 message, L.g0_2 reloadKey, String endpoint, JSONObject body) {
+    public static final void startSending(kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 sending, L.c0_2 message, L.g0_2 reloadKey, String endpoint, JSONObject body) {
         sending.setValue(Boolean.TRUE);
         N2.y_2.s(coroutineScope, null, null, new PublishRequest(endpoint, body, message, reloadKey, sending, null), 3);
     }
@@ -620,7 +620,7 @@ public abstract class DeviceApi {
         return new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale("pt", "BR")).format(new Date(seconds * 1000));
     }
 
-    public static final void setSelected(q2.f result) {
+    public static final void setSelected(kotlin.Pair result) {
         selectedResult.setValue(result);
     }
 
@@ -630,11 +630,11 @@ public abstract class DeviceApi {
      */
     public static final ArrayList getForEach(JSONArray array) {
         try {
-            J2.b_2 range = a.a_2.f0(0, array.length());
+            kotlin.ranges.IntRange range = a.a_2.f0(0, array.length());
             ArrayList list = new ArrayList<>(r2.n_2.n0(range));
             Iterator iterator = range.iterator();
-            while (((J2.c_2) iterator).f) {
-                list.add(array.getJSONObject(((J2.c_2) iterator).a()));
+            while (iterator.hasNext()) {
+                list.add(array.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt()));
             }
             return list;
         } catch (Throwable thrown) {

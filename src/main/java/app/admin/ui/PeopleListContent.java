@@ -19,7 +19,7 @@ import runtime.ComposerKeys;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
-import screens.Screens;
+import trust.StoreScreensKt;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.ModifierSpacer;
@@ -81,7 +81,7 @@ public final class PeopleListContent implements DeviceCardRenderer {
                 NodeKeys.applyKeyHash(keyHash, $composer, keyHash, keySetter);
             }
             RuntimeHelpers.setNodeProperty(NodeOps.setModifier, $composer, materialized);
-            ComposerKeys empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             MutableValue emailState = this.$emailState;
             CatalogApp catalogApp = this.$dialogState;
             boolean z = this.$enabled;
@@ -95,30 +95,30 @@ public final class PeopleListContent implements DeviceCardRenderer {
                 // The callback is rebuilt when the email state object changes or nothing has been
                 // remembered yet, so clicks always reach the current state.
                 if (stateChanged || remembered == empty) {
-                    remembered = new StateSetterCallback(emailState, 5);
+                    remembered = new DismissDialogAction(emailState, 3);
                     $composer.updateRememberedValue(remembered);
                 }
                 DeviceCallback onAll = (DeviceCallback) remembered;
                 $composer.end(false);
-                Screens.AppDetailScreen(catalogApp, z, onAll, $composer, 0);
+                StoreScreensKt.AppDetailScreen(catalogApp, z, onAll, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2140226488);
                 // Only ordinals 0 to 4 are handled; any other ordinal closes its group and then
                 // throws.
-                switch (((AdminTab) this.$modeState.getValue()).ordinal()) {
+                switch (((Tab) this.$modeState.getValue()).ordinal()) {
                     case 0: {
                         $composer.startReplaceGroup(2147250657);
                         $composer.startReplaceGroup(2147251122);
                         boolean stateChanged = $composer.changed(emailState);
                         Object remembered = $composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new EmailSelectCallback(emailState, 6);
+                            remembered = new StateSetterCallback(emailState, 6);
                             $composer.updateRememberedValue(remembered);
                         }
                         DeviceHost onSelect = (DeviceHost) remembered;
                         $composer.end(false);
-                        Screens.PeopleScreen(z, onSelect, $composer, 0);
+                        StoreScreensKt.UpdatesList(z, onSelect, $composer, 0);
                         $composer.end(false);
                         break;
                     }
@@ -128,12 +128,12 @@ public final class PeopleListContent implements DeviceCardRenderer {
                         boolean stateChanged = $composer.changed(emailState);
                         Object remembered = $composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new EmailSelectCallback(emailState, 7);
+                            remembered = new StateSetterCallback(emailState, 7);
                             $composer.updateRememberedValue(remembered);
                         }
                         DeviceHost onSelect = (DeviceHost) remembered;
                         $composer.end(false);
-                        Screens.DevicesScreen(z, onSelect, $composer, 0);
+                        StoreScreensKt.InstalledAppsList(z, onSelect, $composer, 0);
                         $composer.end(false);
                         break;
                     }
@@ -143,12 +143,12 @@ public final class PeopleListContent implements DeviceCardRenderer {
                         boolean stateChanged = $composer.changed(emailState);
                         Object remembered = $composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new EmailSelectCallback(emailState, 8);
+                            remembered = new StateSetterCallback(emailState, 8);
                             $composer.updateRememberedValue(remembered);
                         }
                         DeviceHost onSelect = (DeviceHost) remembered;
                         $composer.end(false);
-                        Screens.RequestsScreen(z, onSelect, $composer, 0);
+                        StoreScreensKt.LabelFormatterList(z, onSelect, $composer, 0);
                         $composer.end(false);
                         break;
                     }
@@ -156,12 +156,12 @@ public final class PeopleListContent implements DeviceCardRenderer {
                     // open a single group.
                     case 3:
                         $composer.startReplaceGroup(2147256402);
-                        Screens.StatusScreen(z, $composer, 0);
+                        StoreScreensKt.SettingsScreen(z, $composer, 0);
                         $composer.end(false);
                         break;
                     case 4:
                         $composer.startReplaceGroup(2147257840);
-                        PersonsTabsKt.showOverview(z, $composer, 0);
+                        DeviceApi.StoreScreen(z, $composer, 0);
                         $composer.end(false);
                         break;
                     default:

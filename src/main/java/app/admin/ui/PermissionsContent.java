@@ -10,14 +10,14 @@ import app.catalog.PermissionInfo;
 
 import text.HashCombiner;
 
-import util.ChangeListener;
+import app.installer.ChangeListener;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 /**
  * Shows one permission step: a position heading, the permission text, a grant button and a skip
@@ -76,7 +76,7 @@ public final class PermissionsContent implements D2.e_2 {
             // Position counts from permissions already skipped. With total 3 and 2 still pending,
             // the heading reads "Permissão 2 de 3".
             if (total > 1) {
-                ArrayList permissions = ChangeListener.permissionsFor(context, includeOptional);
+                ArrayList permissions = ChangeListener.requisitosPendentes(context, includeOptional);
                 ArrayList pending = new ArrayList<>();
                 for (Object item : permissions) {
                     PermissionInfo info = (PermissionInfo) item;
@@ -101,7 +101,7 @@ public final class PermissionsContent implements D2.e_2 {
             F0.K_2 titleStyle = ((m2_2) composer.k(typography)).f;
             h2_2.b(title, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
-            h2_2.b(permission.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            h2_2.b(permission.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             F0.K_2 noteStyle = ((m2_2) composer.k(typography)).l;
             h2_2.b("A Loja Exemplo confere sempre que abre. Depois de dada, n\u00e3o pede de novo.", null,
@@ -114,28 +114,28 @@ public final class PermissionsContent implements D2.e_2 {
             // never launches against stale inputs.
             boolean grantInvalid = permissionChanged | composer.h(launcher) | composer.h(context);
             Object grantSlot = composer.G();
-            L.W_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             if (grantInvalid || grantSlot == empty) {
-                grantSlot = new LauncherAction(permission, launcher, context, 3);
+                grantSlot = new DeviceLambda(permission, launcher, context, 3);
                 composer.a0(grantSlot);
             }
             D2.a_2 onGrant = (D2.a_2) grantSlot;
             composer.p(false);
             FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
-            I.Y_2.b(onGrant, ChangeListener.clip(androidx.compose.foundation.layout.c_2.b(buttonWidth, 52), z.e_2.a()), false, null, null, null,
-                    null, null, null, StoreLambdas.grantLabel, composer, 805306368, 508);
+            I.Y_2.b(onGrant, ChangeListener.comForma(androidx.compose.foundation.layout.c_2.b(buttonWidth, 52), z.e_2.a()), false, null, null, null,
+                    null, null, null, ComposableLambdas.allowLambda, composer, 805306368, 508);
             composer.Q(-797241187);
             // The skip action captures the skipped-set state and the permission, so it rebuilds
             // when either changes.
             boolean skipInvalid = composer.f(skipped) | composer.f(permission);
             Object skipSlot = composer.G();
             if (skipInvalid || skipSlot == empty) {
-                skipSlot = new StateAction(permission, skipped, 2);
+                skipSlot = new SelectionUpdater(permission, (runtime.MutableValue) skipped, 2);
                 composer.a0(skipSlot);
             }
             D2.a_2 onSkip = (D2.a_2) skipSlot;
             composer.p(false);
-            I.Y_2.g(onSkip, ChangeListener.clip(buttonWidth, z.e_2.a()), false, null, null, null, null, null, null, StoreLambdas.skipLabel, composer, 805306368, 508);
+            I.Y_2.g(onSkip, ChangeListener.comForma(buttonWidth, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdas.notNowLambda, composer, 805306368, 508);
             composer.p(true);
         }
         return q2.m_2.a;

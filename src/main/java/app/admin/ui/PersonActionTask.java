@@ -21,13 +21,13 @@ public final class PersonActionTask implements D2.a_2 {
 			switch (this.mode) {
 				case 0:
 					JSONObject adicionar = new JSONObject().put("email", email).put("acao", "adicionar");
-					StoreScreensKt.setSelected(new q2.f("pessoas", adicionar));
+					DeviceApi.setSelected(new kotlin.Pair("pessoas", adicionar));
 					return q2.m_2.a;
 				// Every mode other than 0 falls through to blocking, so a new action needs its own
 				// case.
 				default:
 					JSONObject bloquear = new JSONObject().put("email", email).put("acao", "bloquear");
-					StoreScreensKt.setSelected(new q2.f("pessoas", bloquear));
+					DeviceApi.setSelected(new kotlin.Pair("pessoas", bloquear));
 					return q2.m_2.a;
 			}
 		} catch (Throwable error) {

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import core.ApiRequest;
+import kotlin.Pair;
 import core.UnitResult;
 import functions.DeviceCallback;
 import functions.DeviceHost;
@@ -27,7 +27,7 @@ public final class PersonActionTask2 implements DeviceCallback {
     @Override
     public final Object run() {
         try {
-            UnitResult unitResultA = UnitResult.INSTANCE;
+            kotlin.Unit unitResultA = UnitResult.INSTANCE;
             Object target = this.target;
             Object value = this.value;
             switch (this.kind) {
@@ -55,14 +55,14 @@ public final class PersonActionTask2 implements DeviceCallback {
                     // Sends an action request with the email in target and the action name in
                     // value.
                     JSONObject request = new JSONObject().put("email", (String) target).put("acao", (String) value);
-                    PersonsTabsKt.submit(new ApiRequest("pessoas", request));
+                    DeviceApi.setSelected(new Pair("pessoas", request));
                     return unitResultA;
                 }
                 default: {
-                    SnapshotValue selected = PersonsTabsKt.selectedResult;
+                    SnapshotValue selected = DeviceApi.selectedResult;
                     ((MutableValue) value).setValue(null);
                     ConfirmDialogData $pendingConfirm = (ConfirmDialogData) target;
-                    $pendingConfirm.action.run();
+                    $pendingConfirm.acao.run();
                     return unitResultA;
                 }
             }

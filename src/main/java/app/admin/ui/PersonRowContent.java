@@ -32,12 +32,12 @@ public final class PersonRowContent implements DeviceBinder {
             case 0: {
                 // Setting bit 0 forces recomposition when restarted with the saved flags.
                 int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                PersonsTabsKt.showApps(this.person, this.$onAction, composerHandle, $changed);
+                DeviceApi.showApps(this.person, this.$onAction, composerHandle, $changed);
                 return UnitResult.INSTANCE;
             }
             default: {
                 int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                PersonsTabsKt.showDevices(this.person, this.$onAction, composerHandle, $changed);
+                DeviceApi.showDevices(this.person, this.$onAction, composerHandle, $changed);
                 return UnitResult.INSTANCE;
             }
         }

@@ -45,12 +45,12 @@ public final class PersonUpdateContent implements DeviceBinder {
                 // Setting bit 0 forces recomposition of the body when it is restarted with the
                 // saved flags.
                 int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                PersonsTabsKt.showPeople(this.person, this.$onAction$inlined, (DeviceHost) this.$onDone$inlined, $composer, $changed);
+                DeviceApi.showPeople(this.person, this.$onAction$inlined, (DeviceHost) this.$onDone$inlined, $composer, $changed);
                 return UnitResult.INSTANCE;
             }
             default: {
                 int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                PersonsTabsKt.showProblems(this.person, (JSONObject) this.$onDone$inlined, this.$onAction$inlined, $composer, $changed);
+                DeviceApi.showProblems(this.person, (JSONObject) this.$onDone$inlined, this.$onAction$inlined, $composer, $changed);
                 return UnitResult.INSTANCE;
             }
         }

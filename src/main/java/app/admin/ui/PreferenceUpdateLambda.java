@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.catalog.StoreSettings;
-import trust.StoreScreens;
+import trust.StoreScreensKt;
 
 /**
  * The meaning of the three fields depends on the variant. Variant 0 takes a settings object, a
  * Context and a MutableState. Other variants take placeholder, fallback and error painters, any of
  * which may be null.
  */
-public final class PreferenceUpdateLambda implements D2.Function1 {
+public final class PreferenceUpdateLambda implements functions.DeviceHost {
 
     public final int variant;
 
@@ -50,9 +50,9 @@ public final class PreferenceUpdateLambda implements D2.Function1 {
 
                     ((L.MutableState) this.third).setValue(wifiOnly);
 
-                    ((SharedPreferences) ((StoreSettings) first).preferences).edit().putBoolean("so_wifi", wifiOnlyValue).apply();
+                    ((SharedPreferences) ((StoreSettings) first).prefs).edit().putBoolean("so_wifi", wifiOnlyValue).apply();
 
-                    StoreScreens.scheduleUpdateWork((Context) second, true);
+                    StoreScreensKt.scheduleUpdateWork((Context) second, true);
 
                     return q2.Unit.INSTANCE;
 
@@ -63,39 +63,39 @@ public final class PreferenceUpdateLambda implements D2.Function1 {
                 {
 
                     // Swaps in the placeholder, fallback or error painter for the image state.
-                    V1.State state = (V1.State) obj;
+                    coil3.compose.AsyncImagePainter.State state = (coil3.compose.AsyncImagePainter.State) obj;
 
-                    if (state instanceof V1.Loading) {
+                    if (state instanceof coil3.compose.AsyncImagePainter.State.Loading) {
 
                         j0.Painter placeholder = (j0.Painter) first;
 
                         // A Loading state with no placeholder is returned unchanged.
-                        state = (V1.Loading) state;
+                        state = (coil3.compose.AsyncImagePainter.State.Loading) state;
 
                         if (placeholder != null) {
 
-                            state = new V1.Loading(placeholder);
+                            state = new coil3.compose.AsyncImagePainter.State.Loading(placeholder);
 
                         }
 
-                    } else if (state instanceof V1.Error) {
+                    } else if (state instanceof coil3.compose.AsyncImagePainter.State.Error) {
 
-                        V1.Error errorState = (V1.Error) state;
+                        coil3.compose.AsyncImagePainter.State.Error errorState = (coil3.compose.AsyncImagePainter.State.Error) state;
 
                         state = errorState;
 
-                        f2.ErrorResult result = errorState.result;
+                        coil3.request.ErrorResult result = errorState.getResult();
 
                         // A NullRequestDataException selects the fallback painter and any other
                         // error selects the error painter. A null painter keeps the original
                         // state, and states other than Loading or Error pass through.
-                        if (result.throwable instanceof f2.NullRequestDataException) {
+                        if (result.getThrowable() instanceof coil3.request.NullRequestDataException) {
 
                             j0.Painter fallback = (j0.Painter) second;
 
                             if (fallback != null) {
 
-                                state = new V1.Error(fallback, result);
+                                state = new coil3.compose.AsyncImagePainter.State.Error(fallback, result);
 
                             }
 
@@ -105,7 +105,7 @@ public final class PreferenceUpdateLambda implements D2.Function1 {
 
                             if (errorPainter != null) {
 
-                                state = new V1.Error(errorPainter, result);
+                                state = new coil3.compose.AsyncImagePainter.State.Error(errorPainter, result);
 
                             }
 

@@ -18,7 +18,7 @@ public final class ScreenContent implements D2.e_2 {
 	@Override
 	public final Object g(Object composerArg, Object changedArg) {
 		X.l_2 modifier = X.l_2.a;
-		q2.m_2 unit = q2.m_2.a;
+		kotlin.Unit unit = q2.m_2.a;
 		Object value = this.value;
 		switch (mode) {
 			case 0:
@@ -41,14 +41,14 @@ public final class ScreenContent implements D2.e_2 {
 					// The toggle callback is created once and never rebuilt, so it stays tied to
 					// the first state passed in.
 					if (remembered == L.l_2.a) {
-						remembered = new ToggleCallback((L.c0_2) value, 1);
+						remembered = new DismissDialogAction((L.c0_2) value, 1);
 						composer2.a0(remembered);
 					}
 					D2.a_2 callback = (D2.a_2) remembered;
 					composer2.p(false);
-					X.o_2 buttonModifier = a.a_2.H(modifier, z.e_2.a());
-					T.a_2 label = ComposableLambdaHolder.lambda1;
-					I.Y_2.h(callback, buttonModifier, false, null, null, null, null, null, null, composer2, 805306374);
+					X.o_2 buttonModifier = X.o_2.wrap(app.installer.ChangeListener.comForma(modifier, z.e_2.a()));
+					T.a_2 label = ComposableLambdaHolder.restrictedSlot;
+					I.Y_2.h(callback, buttonModifier, false, null, null, null, null, null, null, label, composer2, 805306374);
 				}
 				return unit;
 			default:

@@ -56,7 +56,7 @@ import E2.Intrinsics;
 import A.HashCombiner;
 import F0.TextStyle;
 import K0.FontWeights;
-import a.Utils;
+import app.installer.ChangeListener;
 
 // kind 0: navigation rail items, kind 1: navigation bar items, kind 2: contents of a pending upload card.
 public final class ScreenContentLambda implements Function3 {
@@ -125,10 +125,10 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object detailsState = this.detailsState;
         Function1 onAction = this.onAction;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableValue selectedTab = this.selectedTab;
         Object errors = this.errors;
         Object data = this.data;
@@ -139,11 +139,11 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Spacers.spacer(composer, SizeKt.height(modifier, 12));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     for (Tab tab : (ArrayList<Tab>) data) {
                         // No tab shows as selected while a pending app is set.
                         boolean selected = (Tab) selectedTab.getValue() == tab && (CatalogApp) errors == null;
-                        ModifierChain itemModifier = Utils.clip(modifier, Shapes.rounded(16));
+                        ModifierChain itemModifier = X.o_2.wrap(ChangeListener.comForma(modifier, Shapes.rounded(16)));
                         // Each remembered click action lives in its own group, so the remembered
                         // slot of one tab is never read by another.
                         composer.startReplaceableGroup(1148300699);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                         // A new action is built only when an input changed or nothing has been
                         // remembered yet; otherwise the same object is reused.
                         if (invalid || remembered == empty) {
-                            remembered = new TabSelectAction(tab, selectedTab, tabState, 0);
+                            remembered = new DismissCallback(tab, selectedTab, tabState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposableLambda navIcons = ComposableLambdas.navIconsLambda;
                         // The cached-state keys are fixed; two items built with the same key in
                         // one group would share cached state.
-                        NavRailItems.item(selected, onClick, StateUtils.rememberCachedState(-1834776073, new TabIconLambda(tab, 0), composer), itemModifier, false,
+                        NavRailItems.item(selected, onClick, StateUtils.rememberCachedState(-1834776073, new ButtonWrapper(tab, 0), composer), itemModifier, false,
                                 StateUtils.rememberCachedState(304817684, new NavBarLabelLambda(onAction, tab), composer), false, null, null, composer, 196992);
                     }
                 } else {
@@ -193,13 +193,13 @@ public final class ScreenContentLambda implements Function3 {
                         boolean invalid = tabChanged | composer.changed(tabState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new TabSelectAction(tab, selectedTab, tabState, 1);
+                            remembered = new DismissCallback(tab, selectedTab, tabState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         ComposableLambda navIcons = ComposableLambdas.navIconsLambda;
-                        NavBarItems.item(barScope, selected, onClick, StateUtils.rememberCachedState(-1674205088, new TabIconLambda(tab, 1), composer), null, false,
+                        NavBarItems.item(barScope, selected, onClick, StateUtils.rememberCachedState(-1674205088, new ButtonWrapper(tab, 1), composer), null, false,
                                 StateUtils.rememberCachedState(57382051, new NavBarLabelLambda(tab, onAction), composer), false, null, null, composer,
                                 dirty & 0xe | 0x180c00);
                     }
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ModifierChain paddedModifier = PaddingKt.padding(modifier, 12);
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12);
                     HorizontalArrangement arrangement = Arrangements.start;
                     float spacing = 6;
                     LayoutMeasure columnPolicy = LayoutBuilder.build(new LayoutSpacing(spacing), Alignments.start, composer, 6);
@@ -253,11 +253,11 @@ public final class ScreenContentLambda implements Function3 {
                         // Example: version_name 1.2, version_code 12 and tamanho 2048 give "Versão
                         // 1.2 (número 12) · " followed by formatBytes(2048).
                         TextStyleCard.text("Vers\u00e3o " + item.optString("version_name") + " (n\u00famero "
-                                + item.optInt("version_code") + ") \u00b7 " + Utils.formatBytes(item.optLong("tamanho")),
+                                + item.optInt("version_code") + ") \u00b7 " + ChangeListener.formatarTamanho(item.optLong("tamanho")),
                                 null, 0, 0, null, FontWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.endGroup(false);
                     }
-                    String arrival = "Chegou em " + AdminScreen.formatDate(item.optLong("quando")) + " \u00b7 Android m\u00ednimo API "
+                    String arrival = "Chegou em " + DeviceApi.formatDate(item.optLong("quando")) + " \u00b7 Android m\u00ednimo API "
                             + item.optInt("min_sdk") + " \u00b7 alvo API " + item.optInt("target_sdk");
                     StaticLocal typographyLocal = CompositionColors.local;
                     TextStyleCard.text(arrival, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextColors) composer.consume(typographyLocal)).smallStyle, composer, 0, 0, 65534);
@@ -292,8 +292,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endGroup(false);
                         // Passes 2 in the slot before the three nulls; the other text calls pass 0
                         // there.
-                        TextFieldCard.textField(value, onValueChangeAction, Utils.clip(SizeKt.FillWholeMaxWidth, Shapes.rounded(spacing)), false,
-                                false, null, CardLambdas.fieldLabelLambda, null, null, null, null, null, null, false, null, null, null,
+                        TextFieldCard.textField(value, onValueChangeAction, ChangeListener.comForma(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing)), false,
+                                false, null, ComposableLambdaHolder.sessionMessage, null, null, null, null, null, null, false, null, null, null,
                                 false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864248);
                         composer.startReplaceableGroup(910966734);
                         boolean actionChanged = composer.changed(onAction);
@@ -305,12 +305,12 @@ public final class ScreenContentLambda implements Function3 {
                         if (invalid || onConfirm == empty) {
                             // The action is given onAction, the details, the item and the field
                             // state together.
-                            onConfirm = new PublishConfirmAction(onAction, details, item, selectedTab);
+                            onConfirm = new PublishConfirmAction((D2.c_2) onAction, details, item, selectedTab);
                             composer.updateRememberedValue(onConfirm);
                         }
                         Function0 onConfirmAction = (Function0) onConfirm;
                         composer.endGroup(false);
-                        ButtonCard.button(onConfirmAction, Utils.clip(modifier, Shapes.circle()), false, null, null, null, null, null, null, CardLambdas.confirmButtonLambda, composer,
+                        ButtonCard.button(onConfirmAction, ChangeListener.comForma(modifier, Shapes.circle()), false, null, null, null, null, null, null, ComposableLambdaHolder.notesSlot, composer,
                                 805306368, 508);
                         // Closes the -1825418534 group opened for the no-problems branch.
                         composer.endGroup(false);

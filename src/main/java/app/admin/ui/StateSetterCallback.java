@@ -4,7 +4,7 @@ package app.admin.ui;
  * Single-argument callback that writes its input into state; kind selects how the input is cast or
  * transformed.
  */
-public final class StateSetterCallback implements D2.c_2 {
+public final class StateSetterCallback implements functions.DeviceHost {
     public final int kind;
     public final L.c0_2 state;
 
@@ -15,7 +15,7 @@ public final class StateSetterCallback implements D2.c_2 {
 
     @Override
     public final Object h(Object input) {
-        q2.m_2 done = q2.m_2.a;
+        kotlin.Unit done = q2.m_2.a;
         L.c0_2 state = this.state;
         switch (kind) {
             case 0:
@@ -39,19 +39,19 @@ public final class StateSetterCallback implements D2.c_2 {
                 }
             case 1:
                 {
-                    Choice choice = (Choice) input;
+                    ConfirmDialogData choice = (ConfirmDialogData) input;
                     state.setValue(choice);
                     return done;
                 }
             case 2:
                 {
-                    Choice choice = (Choice) input;
+                    ConfirmDialogData choice = (ConfirmDialogData) input;
                     state.setValue(choice);
                     return done;
                 }
             case 3:
                 {
-                    Choice choice = (Choice) input;
+                    ConfirmDialogData choice = (ConfirmDialogData) input;
                     state.setValue(choice);
                     return done;
                 }
@@ -68,7 +68,7 @@ public final class StateSetterCallback implements D2.c_2 {
                     String text = (String) input;
                     // Reads the provided local but never uses it; the raw text is stored
                     // unchanged.
-                    L.j0_2 shared = StoreLocals.provided;
+                    L.j0_2 shared = DeviceApi.selectedResult;
                     state.setValue(text);
                     return done;
                 }

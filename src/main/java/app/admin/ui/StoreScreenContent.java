@@ -4,7 +4,7 @@ import I.h2_2;
 import I.m2_2;
 import I.n2_2;
 import L.T0;
-import components.StoreHeader;
+import trust.StoreScreensKt;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class StoreScreenContent implements D2.f {
 
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        q2.m_2 unit = q2.m_2.a;
+        kotlin.Unit unit = q2.m_2.a;
         switch (this.kind) {
             case 0: {
                 u.M_2 scope = (u.M_2) receiver;
@@ -265,7 +265,7 @@ public final class StoreScreenContent implements D2.f {
                 return unit;
             }
             case 16: {
-                NavTab tab = (NavTab) receiver;
+                Tab tab = (Tab) receiver;
                 L.p_2 composer = (L.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 E2.k_2.e(tab, "a");
@@ -576,7 +576,7 @@ public final class StoreScreenContent implements D2.f {
                 E2.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The title is drawn by StoreHeader.title, with 6 passed as its last int.
-                    StoreHeader.title("Buscar", composer, 6);
+                    StoreScreensKt.VerifyingIndicator("Buscar", composer, 6);
                     return unit;
                 }
                 composer.L();
@@ -648,7 +648,7 @@ public final class StoreScreenContent implements D2.f {
                 int changed = ((Number) changedObj).intValue();
                 E2.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    StoreHeader.title("CR Store", composer, 6);
+                    StoreScreensKt.VerifyingIndicator("CR Store", composer, 6);
                     return unit;
                 }
                 composer.L();
@@ -662,7 +662,7 @@ public final class StoreScreenContent implements D2.f {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Passes 0 as the first argument of StoreHeader.banner. The receiver is only
                     // checked, not used.
-                    StoreHeader.banner(0, composer);
+                    StoreScreensKt.ShowAppTitle(0, composer);
                     return unit;
                 }
                 composer.L();

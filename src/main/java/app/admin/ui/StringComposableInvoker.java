@@ -5,7 +5,7 @@ import functions.DeviceHost;
 import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 import results.UnitResult;
-import trust.StoreScreens;
+import trust.StoreScreensKt;
 
 /* Invoker — calls composable string content */
 public final class StringComposableInvoker implements DeviceFunction {
@@ -28,7 +28,7 @@ public final class StringComposableInvoker implements DeviceFunction {
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed, so a null there throws. The lowest bit of
         // changedFlags is set before updateChangedFlags is applied.
-        StoreScreens.ToggleSetting(this.first, this.second, this.checked, this.onChange, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+        StoreScreensKt.ToggleSetting(this.first, this.second, this.checked, this.onChange, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TabBarContent implements D2.e_2 {
 						String title = (String) next;
 						L.g0_2 selectedTab = (L.g0_2) this.target;
 						boolean selected = selectedTab.g() == index;
-						X.o_2 chipModifier = a.a_2.H(X.l_2.a, z.e_2.b(8));
+						X.o_2 chipModifier = X.o_2.wrap(app.installer.ChangeListener.comForma(X.l_2.a, z.e_2.b(8)));
 						composer.Q(-74483594);
 						// Keyed on both the holder and the index so each chip keeps its own
 						// callback.
@@ -75,7 +75,7 @@ public final class TabBarContent implements D2.e_2 {
 					}
 					D2.a_2 callback2 = (D2.a_2) remembered2;
 					composer2.p(false);
-					I.Y_2.b(callback2, a.a_2.H(X.l_2.a, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.lambda2, composer2, 805306368, 508);
+					I.Y_2.b(callback2, app.installer.ChangeListener.comForma(X.l_2.a, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.appSlot, composer2, 805306368, 508);
 				}
 				return q2.m_2.a;
 		}

@@ -15,7 +15,7 @@ public final class TabSelectAction implements D2.a_2 {
 	public final Object a() {
 		// Clearing the state after the tab changes drops whatever was selected on the previous
 		// tab.
-		L.j0_2 selectedResult = StoreScreensKt.selectedResult;
+		L.j0_2 selectedResult = DeviceApi.selectedResult;
 		this.selectedTab.h(this.index);
 		this.state.setValue(null);
 		return q2.m_2.a;

@@ -41,7 +41,7 @@ public final class TextFieldContent implements D2.f {
 				if ((changed2 & 17) != 16 || !composer2.x()) {
 					L.c0_2 textState = this.textState;
 					String value2 = (String) textState.getValue();
-					X.o_2 fieldModifier = a.a_2.H(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), z.e_2.b(6));
+					X.o_2 fieldModifier = X.o_2.wrap(app.installer.ChangeListener.comForma(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), z.e_2.b(6)));
 					composer2.Q(455296590);
 					boolean changedState = composer2.f(textState);
 					Object remembered = composer2.G();
@@ -55,7 +55,7 @@ public final class TextFieldContent implements D2.f {
 					composer2.p(false);
 					// Input changes go through the remembered setter, so the field shows only what
 					// has been written back to the state.
-					i1_2.a(value2, onValueChange, fieldModifier, false, false, null, null, TextFieldLambdas.placeholder, TextFieldLambdas.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 113246208, 12582912, 0, 8257144);
+					i1_2.a(value2, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.appNameComposable, ComposableLambdas.permissionIconComposable, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 113246208, 12582912, 0, 8257144);
 				} else {
 					composer2.L();
 				}

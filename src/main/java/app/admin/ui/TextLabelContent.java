@@ -25,7 +25,7 @@ public final class TextLabelContent implements D2.e_2 {
 				} else {
 					// The title is read at draw time, so the dialog data should not change between
 					// compositions without a new instance.
-					label = this.dialog.title;
+					label = this.dialog.titulo;
 					h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return q2.m_2.a;
@@ -34,7 +34,7 @@ public final class TextLabelContent implements D2.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
 					composer2.L();
 				} else {
-					label = this.dialog.text;
+					label = this.dialog.texto;
 					h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 				}
 				return q2.m_2.a;

@@ -9,12 +9,12 @@ import app.catalog.TaskProgress;
 
 import text.HashCombiner;
 
-import util.ChangeListener;
+import app.installer.ChangeListener;
 
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class UpdateScreenContent implements D2.f {
                         TaskProgress taskProgress = (TaskProgress) this.value;
                         // A null progress reads as "not TOQUE", so the label falls back to
                         // "Atualizar".
-                        h2_2.b((taskProgress != null ? taskProgress.phase : null) == InstallPhase.TOQUE ? "Toque para atualizar" : "Atualizar", null, 0L,
+                        h2_2.b((taskProgress != null ? taskProgress.fase : null) == InstallPhase.TOQUE ? "Toque para atualizar" : "Atualizar", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q2.m_2.a;
@@ -61,7 +61,7 @@ public final class UpdateScreenContent implements D2.f {
                     // Focus state is remembered in a slot so it survives recomposition; the empty
                     // marker means first composition.
                     Object focusedSlot = composer.G();
-                    L.W_2 empty = L.l_2.a;
+                    Object empty = L.l_2.a;
                     if (focusedSlot == empty) {
                         focusedSlot = L.d_2.J(Boolean.FALSE, L.W_2.i);
                         composer.a0(focusedSlot);
@@ -82,11 +82,11 @@ public final class UpdateScreenContent implements D2.f {
                     // Focus switches both width and color: 3 with the accent color when focused, 0
                     // otherwise, so the border only shows while focused.
                     float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0;
-                    long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : e0.u_2.f;
+                    long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? DeviceTheme.accentColor : e0.u_2.f;
                     canvas.U_2 brush = new canvas.U_2(borderColor);
                     // value must be the border shape for this kind; the cast fails for any other
                     // type.
-                    X.o_2 result = focusModifier.f(new BorderModifierNodeElement(borderWidth, brush, (canvas.S_2) this.value));
+                    X.o_2 result = androidx.compose.foundation.a_2.border(focusModifier, borderWidth, brush, (canvas.S_2) this.value);
                     composer.p(false);
                     return result;
                 }
@@ -150,12 +150,12 @@ public final class UpdateScreenContent implements D2.f {
                         boolean updatesChanged = composer.h(updates);
                         Object clickSlot = composer.G();
                         if (updatesChanged || clickSlot == L.l_2.a) {
-                            clickSlot = new ListAction(1, updates);
+                            clickSlot = new BitmapDecoder(1, updates);
                             composer.a0(clickSlot);
                         }
                         D2.a_2 onUpdateAll = (D2.a_2) clickSlot;
                         composer.p(false);
-                        I.Y_2.b(onUpdateAll, ChangeListener.clip(baseModifier, z.e_2.a()), false, null, null, null, null, null, null, StoreLambdas.updateAllLabel, composer,
+                        I.Y_2.b(onUpdateAll, ChangeListener.comForma(baseModifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdas.updateAllLambda, composer,
                                 805306368, 508);
                         composer.p(true);
                         // Older Android versions need one tap per update.
