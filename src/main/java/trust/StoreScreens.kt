@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package trust
 
 import android.app.UiModeManager
@@ -18,8 +19,8 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedText
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.c_2.FillElement
+import androidx.compose.ui.platform.LocalContext
 import br.eti.crtecnologia.store.instalar.Trabalho
 import java.security.cert.X509Certificate
 import java.text.SimpleDateFormat
@@ -55,22 +56,42 @@ import L.W_2
 import L.c0_2
 import L.r0_2
 import N2.s_2
-import R1.x_2
-import R1.z_2
-import T1.A0_2
-import T1.a0_2
-import T1.b0_2
-import T1.d0_2
-import T1.e0_2
-import T1.f0_2
-import T1.g0_2
-import T1.h0_2
-import T1.i0_2
-import T1.j0_2
-import T1.k0_2
-import T1.l0_2
-import T1.q0_2
-import T1.s0_2
+import app.catalog.CatalogManager
+import app.catalog.PermissionInfo as z_2
+import app.admin.ui.DeviceTheme
+import app.admin.ui.ComposableForwarder as a0_2
+import app.admin.ui.PreferenceUpdateLambda as b0_2
+import app.admin.ui.LazyListContent as d0_2
+import app.admin.ui.InvertedCallback as e0_2
+import app.admin.ui.StringComposableInvoker as f0_2
+import app.admin.ui.LabelFormatter as g0_2
+import app.admin.ui.ClickHandler as h0_2
+import app.admin.ui.ChangedComposable as i0_2
+import app.admin.ui.LazyRowContent as j0_2
+import app.admin.ui.SheetContent as k0_2
+import app.admin.ui.PermissionsContent as l0_2
+import app.admin.ui.AppsLayoutLambda as q0_2
+import app.admin.ui.DelayedClose as s0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import app.admin.ui.AutoUpdateToggle
+import app.admin.ui.ComposableDispatcher
+import app.admin.ui.ComposableLambdas
+import app.admin.ui.DismissDialogAction
+import app.admin.ui.PairingListContent
+import app.admin.ui.PeopleListContent
+import app.admin.ui.ScreenContent
+import app.admin.ui.SelectionUpdater
+import app.admin.ui.StoreScreenRestart
+import app.admin.ui.Tab
+import app.catalog.Catalog
+import app.catalog.CatalogApp
+import app.catalog.InstallPhase
+import app.catalog.InstalledApp
+import app.catalog.TaskProgress
+import app.installer.ChangeListener
+import app.installer.ChangeListener.Companion.comForma
+import state.ZeroCallback
 import X.o_2 as ModifierChain
 import canvas.S_2
 import canvas.u_2
@@ -118,9 +139,9 @@ fun scanChain(block: D2.e_2, value: u2.d_2, completion: u2.d_2): u2.d_2 {
     E2.k_2.e(block, "<this>")
     val result: u2.d_2
     if (block is w2.a_2) {
-        result = block.i(value, completion)
+        result = block.create(value, completion)
     } else {
-        val context = completion.p()
+        val context = completion.context
         result = if (context == u2.j_2.d) v2.b_2(block, completion, value) else v2.c_2(completion, context, block, value)
     }
     return result
@@ -226,7 +247,7 @@ fun unwrapContext(continuation: u2.d_2): u2.d_2 {
         // as is.
         val cached = impl.f_2
         if (cached == null) {
-            val interceptor = impl.p().d(u2.e_2.d) as u2.f?
+            val interceptor = impl.p()[u2.e_2.d] as u2.f?
             val intercepted: u2.d_2 = if (interceptor != null) {
                 val dispatcher = interceptor as s_2
                 S2.f(dispatcher, impl)
@@ -558,7 +579,7 @@ fun throwIllegal(message: String) {
 
 fun foldSuspend(block: D2.e_2, receiver: Any?, completion: u2.d_2): Any? {
     E2.k_2.e(block, "<this>")
-    val context = completion.p()
+    val context = completion.context
     val continuation: w2.a_2 = if (context == u2.j_2.d) v2.d_2(completion) else v2.e_2(completion, context)
     y_2.d(2, block)
     return block.g(receiver, continuation)
@@ -569,8 +590,8 @@ fun ShowAppTitle(changed: Int, composer: L.p_2) {
     if (changed == 0 && composer.x()) {
         composer.L()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val messageState: U0_2 = L.d_2.u(x_2.l, composer)
+        val context = composer.k(LocalContext) as Context
+        val messageState: U0_2 = L.d_2.u(CatalogManager.errorState, composer)
         // Nothing is drawn while messageState holds null.
         if (messageState.value as String? != null) {
             val value = messageState.value as String
@@ -594,10 +615,10 @@ fun VerifyingIndicator(title: String, composer: L.p_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.x()) {
         composer.L()
     } else {
-        val checkingState: U0_2 = L.d_2.u(x_2.k, composer)
+        val checkingState: U0_2 = L.d_2.u(CatalogManager.syncingState, composer)
         val modifier = X.l_2.a
         val rowModifier = androidx.compose.foundation.layout.b_2.h(
-            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, A0_2.b), 20f, 16f
+            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, DeviceTheme.gradientBrush), 20f, 16f
         )
         val centerVertically = X.b_2.n
         val rowPolicy = K_2.a(u.i_2.a, centerVertically, composer, 48)
@@ -645,7 +666,7 @@ fun VerifyingIndicator(title: String, composer: L.p_2, changed: Int) {
     }
 }
 
-fun AppCard(app: R1.a_2, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, changed: Int) {
+fun AppCard(app: CatalogApp, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, changed: Int) {
     composer.S(-1698330661)
     var dirtyPartial: Int = if ((changed and 6) == 0) (if (composer.h(app)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -664,7 +685,7 @@ fun AppCard(app: R1.a_2, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, change
         val widthModifier = androidx.compose.foundation.layout.c_2.i(modifier, cardWidth)
         val corner = 18f
         val clickableModifier = androidx.compose.foundation.a_2.d(
-            a.a_2.H(clipToShape(widthModifier, z.e_2.b(corner)), z.e_2.b(corner)), false, null, onClick, 7
+            clipToShape(widthModifier, z.e_2.b(corner)).comForma(z.e_2.b(corner)), false, null, onClick, 7
         )
         val colorSchemeLocal = D_2.a
         val cardModifier = androidx.compose.foundation.a_2.b(
@@ -695,7 +716,7 @@ fun AppCard(app: R1.a_2, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, change
         val setModifier = w0.i_2.c
         L.d_2.Q(setModifier, composer, columnModifier)
         val bannerModifier = androidx.compose.foundation.a_2.a(
-            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, cardWidth * 0.5f), A0_2.b
+            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, cardWidth * 0.5f), DeviceTheme.gradientBrush
         )
         val boxPolicy = u.m_2.e(X.b_2.d, false)
         val boxHash = composer.P
@@ -713,16 +734,16 @@ fun AppCard(app: R1.a_2, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, change
             e0.K_2.G(boxHash, composer, boxHash, setHash)
         }
         L.d_2.Q(setModifier, composer, boxModifier)
-        val banner = app.g
+        val banner = app.banner
         val centerVertically = X.b_2.n
-        val name = app.b
+        val name = app.name
         // When there is a banner image, it fills the box. Without one, a row with a 64 icon and
         // the app name is drawn in its place.
         if (banner != null) {
             composer.Q(-1168380725)
             val fill = androidx.compose.foundation.layout.c_2.c
             val crop = u0.i_2.a
-            V1.r_2.b(app.g, fill, crop, composer, 1573296)
+            V1.r_2.b(app.banner, fill, crop, composer, 1573296)
             composer.p(false)
         } else {
             composer.Q(-1859955543)
@@ -743,7 +764,7 @@ fun AppCard(app: R1.a_2, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, change
                 e0.K_2.G(placeholderHash, composer, placeholderHash, setHash)
             }
             L.d_2.Q(setModifier, composer, placeholderContent)
-            a.a_2.e(app, 64f, composer, dirty and 0xe or 0x30, 0)
+            callComposable(composer) { ChangeListener.IconeApp(app, 64.dp) }
             val white = u_2.c
             val titleStyle = (composer.k(n2_2.a) as m2_2).f
             h2_2.b(
@@ -772,7 +793,7 @@ fun AppCard(app: R1.a_2, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, change
         }
         L.d_2.Q(setModifier, composer, infoContent)
         val rowScope = M_2.a
-        a.a_2.e(app, 40f, composer, dirty and 0xe or 0x30, 0)
+        callComposable(composer) { ChangeListener.IconeApp(app, 40.dp) }
         val textModifier = e0.K_2.L(rowScope, modifier)
         val textPolicy = u.p_2.a(top, start, composer, 0)
         val textHash = composer.P
@@ -797,7 +818,7 @@ fun AppCard(app: R1.a_2, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, change
         val bodyStyle = (composer.k(n2_2.a) as m2_2).l
         val secondaryColor = (composer.k(colorSchemeLocal) as B_2).s
         h2_2.b(
-            app.d, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
+            app.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
             composer, 0, 3120, 55290
         )
         composer.p(true)
@@ -806,7 +827,7 @@ fun AppCard(app: R1.a_2, isTv: Boolean, onClick: D2.a_2, composer: L.p_2, change
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = T1.g_2(app, isTv, onClick, changed, 1)
+        scope.d = ComposableDispatcher(app, isTv, onClick as functions.DeviceCallback, changed, 1)
     }
 }
 
@@ -815,8 +836,8 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
     if ((((if ((changed and 6) == 0) (if (composer.g(isTv)) 4 else 2) or changed else changed) and 3) == 2) && composer.x()) {
         composer.L()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val refreshState: U0_2 = L.d_2.u(x_2.m, composer)
+        val context = composer.k(LocalContext) as Context
+        val refreshState: U0_2 = L.d_2.u(CatalogManager.pendingCount, composer)
         val refreshCount = (refreshState.value as Number).toInt()
         // Each group opened here with Q or R is closed by p(false) before the next one opens. Any
         // branch added or removed must keep that pairing.
@@ -830,7 +851,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
             cachedDismissed = L.d_2.J(v_2.d, W_2.i)
             composer.a0(cachedDismissed)
         }
-        val dismissed = cachedDismissed as c0_2
+        val dismissed = cachedDismissed as L.j0_2<Any?>
         composer.p(false)
         val refreshCount1 = (refreshState.value as Number).toInt()
         val dismissedSet = dismissed.value as Set<*>
@@ -842,9 +863,9 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         // recomputed when refreshCount or the dismissed set changes.
         if (pendingChanged || cachedPending == empty) {
             var found: z_2? = null
-            for (item in a.a_2.B(context, isTv)) {
+            for (item in ChangeListener.requisitosPendentes(context, isTv)) {
                 val candidate = item as z_2
-                if (!(dismissed.value as Set<*>).contains(candidate.a)) {
+                if (!(dismissed.value as Set<*>).contains(candidate.id)) {
                     found = candidate
                     break
                 }
@@ -859,7 +880,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         if (pending == null) {
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = T1.z_2(changed, 3, isTv)
+                scope.d = StoreScreenRestart(changed, 3, isTv)
             }
             return
         }
@@ -868,7 +889,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         val countChanged = composer.d(refreshCount2)
         var cachedTotal = composer.G()
         if (countChanged || cachedTotal == empty) {
-            cachedTotal = a.a_2.B(context, isTv).size
+            cachedTotal = ChangeListener.requisitosPendentes(context, isTv).size
             composer.a0(cachedTotal)
         }
         val total = (cachedTotal as Number).toInt()
@@ -877,7 +898,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         composer.Q(-1609450565)
         var cachedOnResult = composer.G()
         if (cachedOnResult == empty) {
-            cachedOnResult = N2.q_2(6)
+            cachedOnResult = D2.c_2 { kotlin.Unit }
             composer.a0(cachedOnResult)
         }
         val onResult = cachedOnResult as D2.c_2
@@ -892,7 +913,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         // e.e_2. If there is none, IllegalStateException is thrown.
         var registryOwner = composer.k(c.f.a) as e.e_2?
         if (registryOwner == null) {
-            var current = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            var current = composer.k(LocalContext) as Context
             while (current is ContextWrapper) {
                 if (current is e.e_2) {
                     ownerContext = current
@@ -925,7 +946,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         composer.p(false)
         composer.R(-1672765582)
         val holderChanged = composer.f(launcherHolder)
-        val registry = activity.k
+        val registry = activity.activityResultRegistry
         val registerChanged = holderChanged or composer.f(registry) or composer.f(key) or composer.f(contract) or
             composer.f(currentOnResult)
         var cachedRegister = composer.G()
@@ -953,12 +974,12 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
             val dismissChanged = composer.f(dismissed) or composer.f(pending)
             var cachedDismiss = composer.G()
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = T1.c0_2(pending, dismissed, 0)
+                cachedDismiss = SelectionUpdater(pending, dismissed, 0)
                 composer.a0(cachedDismiss)
             }
             val onDismiss = cachedDismiss as D2.a_2
             composer.p(false)
-            w_2.b(onDismiss, null, T.f.c(1874591434, T1.L_2(2, content), composer), composer, 384, 2)
+            w_2.b(onDismiss, null, T.f.c(1874591434, ScreenContent(2, content), composer), composer, 384, 2)
             composer.p(false)
         } else {
             composer.Q(1648364383)
@@ -966,7 +987,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
             val dismissChanged = composer.f(dismissed) or composer.f(pending)
             var cachedDismiss = composer.G()
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = T1.c0_2(pending, dismissed, 1)
+                cachedDismiss = SelectionUpdater(pending, dismissed, 1)
                 composer.a0(cachedDismiss)
             }
             val onDismiss = cachedDismiss as D2.a_2
@@ -980,7 +1001,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = T1.z_2(changed, 4, isTv)
+        scope.d = StoreScreenRestart(changed, 4, isTv)
     }
 }
 
@@ -1123,14 +1144,14 @@ fun ToggleSetting(title: String, subtitle: String, checked: Boolean, onCheckedCh
         val modifier = X.l_2.a
         val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
         val corner = 12f
-        val shapedModifier = a.a_2.H(clipToShape(fillWidth, z.e_2.b(corner)), z.e_2.b(corner))
+        val shapedModifier = clipToShape(fillWidth, z.e_2.b(corner)).comForma(z.e_2.b(corner))
         composer.Q(-407536789)
         // onToggle is rebuilt when checked (slot bits 256) or onCheckedChange (slot bits 2048)
         // reports a change.
         val inputsChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0)
         var cachedToggle = composer.G()
         if (inputsChanged != 0 || cachedToggle == L.l_2.a) {
-            cachedToggle = e0_2(onCheckedChange, checked)
+            cachedToggle = e0_2(onCheckedChange as functions.DeviceHost, checked)
             composer.a0(cachedToggle)
         }
         val onToggle = cachedToggle as D2.a_2
@@ -1194,7 +1215,7 @@ fun ToggleSetting(title: String, subtitle: String, checked: Boolean, onCheckedCh
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = f0_2(title, subtitle, checked, onCheckedChange, changed)
+        scope.d = f0_2(title, subtitle, checked, onCheckedChange as functions.DeviceHost, changed)
     }
 }
 
@@ -1216,33 +1237,33 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
         var cachedTabInit = composer.G()
         val empty = L.l_2.a
         if (cachedTabInit == empty) {
-            cachedTabInit = Q1.a_2(3)
+            cachedTabInit = ZeroCallback(3)
             composer.a0(cachedTabInit)
         }
         val tabInit = cachedTabInit as D2.a_2
         composer.p(false)
-        val tabState = A_2.A(tabInputs, null, tabInit, composer, 3072, 6) as c0_2
+        val tabState = A_2.A(tabInputs, null, tabInit, composer, 3072, 6) as L.j0_2<Any?>
         val selectionInputs = arrayOf<Any>()
         composer.Q(1605561446)
         var cachedSelectionInit = composer.G()
         if (cachedSelectionInit == empty) {
-            cachedSelectionInit = Q1.a_2(5)
+            cachedSelectionInit = ZeroCallback(5)
             composer.a0(cachedSelectionInit)
         }
         val selectionInit = cachedSelectionInit as D2.a_2
         composer.p(false)
-        val selectedIdState = A_2.A(selectionInputs, null, selectionInit, composer, 3072, 6) as c0_2
-        val store = x_2.a
-        val catalogState = L.d_2.u(x_2.g, composer)
-        val installedState = L.d_2.u(x_2.h, composer)
-        val catalog = catalogState.value as R1.b_2?
+        val selectedIdState = A_2.A(selectionInputs, null, selectionInit, composer, 3072, 6) as L.j0_2<Any?>
+        val store = CatalogManager
+        val catalogState = L.d_2.u(CatalogManager.catalogo, composer)
+        val installedState = L.d_2.u(CatalogManager.versionsState, composer)
+        val catalog = catalogState.value as Catalog?
         val installed = installedState.value as Map<*, *>
         composer.Q(1605566150)
         val catalogChanged = composer.f(catalog)
         val countInputsChanged = composer.f(installed) or catalogChanged
         var cachedCount = composer.G()
         if (countInputsChanged || cachedCount == empty) {
-            val apps = x_2.a()
+            val apps = CatalogManager.aplicativosAtualizaveis
             var count: Int
             if (apps.isEmpty()) {
                 count = 0
@@ -1251,7 +1272,7 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
                 for (item in apps) {
                     // Counts apps whose j is false. If the count goes negative,
                     // ArithmeticException is thrown.
-                    if (!(item as R1.a_2).j && ++count < 0) {
+                    if (!(item as CatalogApp).system && ++count < 0) {
                         throw ArithmeticException("Count overflow has happened.")
                     }
                 }
@@ -1262,20 +1283,20 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
         val pendingCount = (cachedCount as Number).toInt()
         composer.p(false)
         val selectedId = selectedIdState.value as String?
-        var selectedApp: R1.a_2? = null
+        var selectedApp: CatalogApp? = null
         if (selectedId != null) {
-            val currentCatalog = catalogState.value as R1.b_2?
+            val currentCatalog = catalogState.value as Catalog?
             if (currentCatalog != null) {
-                selectedApp = currentCatalog.b(selectedId)
+                selectedApp = currentCatalog.findBySlug(selectedId)
             }
         }
-        val entries = T1.a_2.i
+        val entries = Tab.entries
         val tabs = ArrayList<Any?>()
         for (tab in entries) {
             // The ADMIN tab is kept only when the catalog is loaded and its d is true.
-            if (tab == T1.a_2.ADMIN) {
-                val currentCatalog = catalogState.value as R1.b_2?
-                if (currentCatalog == null || !currentCatalog.d) {
+            if (tab == Tab.ADMIN) {
+                val currentCatalog = catalogState.value as Catalog?
+                if (currentCatalog == null || !currentCatalog.admin) {
                     continue
                 }
             }
@@ -1286,7 +1307,7 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
         val selectionChanged = composer.f(selectedIdState)
         var cachedCloseApp = composer.G()
         if (selectionChanged || cachedCloseApp == empty) {
-            cachedCloseApp = T1.y_2(selectedIdState, 3)
+            cachedCloseApp = DismissDialogAction(selectedIdState, 3)
             composer.a0(cachedCloseApp)
         }
         val onCloseApp = cachedCloseApp as D2.a_2
@@ -1294,20 +1315,20 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
         G2.a_2.a(hasSelection, onCloseApp, composer, 0)
         // The second handler is enabled only with no app selected and a tab other than INICIO. The
         // first is enabled only while an app is selected.
-        if (selectedApp != null || tabState.value as T1.a_2? == T1.a_2.INICIO) {
+        if (selectedApp != null || tabState.value as Tab? == Tab.INICIO) {
             showHomeBack = false
         }
         composer.Q(1605577785)
         val tabChanged = composer.f(tabState)
         var cachedGoHome = composer.G()
         if (tabChanged || cachedGoHome == empty) {
-            cachedGoHome = T1.y_2(tabState, 4)
+            cachedGoHome = DismissDialogAction(tabState, 4)
             composer.a0(cachedGoHome)
         }
         val onGoHome = cachedGoHome as D2.a_2
         composer.p(false)
         G2.a_2.a(showHomeBack, onGoHome, composer, 0)
-        val defaultContent = T1.p_2.a
+        val defaultContent = ComposableLambdas.navIconsLambda
         composer.Q(1605587161)
         val countChanged = composer.d(pendingCount)
         var cachedBadge = composer.G()
@@ -1317,7 +1338,7 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
         }
         val badge = cachedBadge as D2.c_2
         composer.p(false)
-        val topBar = T.f.c(1680910194, T1.r0_2(selectedApp, isTv, selectedIdState, tabState), composer)
+        val topBar = T.f.c(1680910194, PeopleListContent(selectedApp, isTv, selectedIdState, tabState), composer)
         K1_2.a(
             androidx.compose.foundation.layout.c_2.c, null, (composer.k(D_2.a) as B_2).n, 0L, 0.0f, 0.0f, null,
             T.f.c(-300888081, q0_2(isTv, topBar, tabs, selectedApp, tabState, selectedIdState, badge), composer),
@@ -1326,7 +1347,7 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = T1.z_2(changed, 5, isTv)
+        scope.d = StoreScreenRestart(changed, 5, isTv)
     }
 }
 
@@ -1343,7 +1364,7 @@ fun InfoSection(title: String, body: String, isTv: Boolean, composer: L.p_2, cha
         val modifier = X.l_2.a
         val contentModifier: ModifierChain = if (isTv)
             androidx.compose.foundation.layout.b_2.g(
-                androidx.compose.foundation.d_2.a(a.a_2.H(androidx.compose.foundation.layout.c_2.a, z.e_2.b(10f)), true, null),
+                androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.c_2.a.comForma(z.e_2.b(10f)), true, null),
                 6f
             )
         else modifier
@@ -1380,7 +1401,7 @@ fun InfoSection(title: String, body: String, isTv: Boolean, composer: L.p_2, cha
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = T1.g_2(changed, title, body, isTv)
+        scope.d = ComposableDispatcher(changed, title, body, isTv)
     }
 }
 
@@ -1390,48 +1411,48 @@ fun SettingsScreen(isTv: Boolean, composer: L.p_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.x()) {
         composer.L()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val store = x_2.a
-        val settings = x_2.i()
+        val context = composer.k(LocalContext) as Context
+        val store = CatalogManager
+        val settings = CatalogManager.prefs
         composer.Q(-1035959332)
         var cachedAuto = composer.G()
         val empty = L.l_2.a
         val policy = W_2.i
-        val prefs = settings.b as SharedPreferences
+        val prefs = settings.prefs as SharedPreferences
         if (cachedAuto == empty) {
             // auto defaults to true when it was never stored. The initial value is read once and
             // kept across recompositions.
             cachedAuto = L.d_2.J(prefs.getBoolean("auto", true), policy)
             composer.a0(cachedAuto)
         }
-        val autoState = cachedAuto as c0_2
+        val autoState = cachedAuto as c0_2<Any?>
         composer.p(false)
         composer.Q(-1035957259)
         var cachedWifiOnly = composer.G()
         if (cachedWifiOnly == empty) {
-            cachedWifiOnly = L.d_2.J(prefs.getBoolean("so_wifi", !settings.a), policy)
+            cachedWifiOnly = L.d_2.J(prefs.getBoolean("so_wifi", !settings.isTv), policy)
             composer.a0(cachedWifiOnly)
         }
-        val wifiOnlyState = cachedWifiOnly as c0_2
+        val wifiOnlyState = cachedWifiOnly as c0_2<Any?>
         composer.p(false)
-        val catalogState = L.d_2.u(x_2.g, composer)
-        val installedState = L.d_2.u(x_2.h, composer)
-        val catalog = catalogState.value as R1.b_2?
-        var storeApp: R1.a_2? = null
+        val catalogState = L.d_2.u(CatalogManager.catalogo, composer)
+        val installedState = L.d_2.u(CatalogManager.versionsState, composer)
+        val catalog = catalogState.value as Catalog?
+        var storeApp: CatalogApp? = null
         if (catalog != null) {
-            val iterator = catalog.a.iterator()
+            val iterator = catalog.apps.iterator()
             // storeApp is the first catalog app whose j is true, or null if there is none.
             while (true) {
                 var candidate: Any?
                 if (iterator.hasNext()) {
                     candidate = iterator.next()
-                    if (!(candidate as R1.a_2).j) {
+                    if (!(candidate as CatalogApp).system) {
                         continue
                     }
                 } else {
                     candidate = null
                 }
-                storeApp = candidate as R1.a_2?
+                storeApp = candidate as CatalogApp?
                 break
             }
         }
@@ -1469,7 +1490,7 @@ fun SettingsScreen(isTv: Boolean, composer: L.p_2, changed: Int) {
         val settingsChanged = composer.h(settings)
         var cachedAutoChange = composer.G()
         if (settingsChanged || cachedAutoChange == empty) {
-            cachedAutoChange = O2.d_2(settings, 1, autoState)
+            cachedAutoChange = AutoUpdateToggle(settings, 1, autoState)
             composer.a0(cachedAutoChange)
         }
         val onAutoChange = cachedAutoChange as D2.c_2
@@ -1514,13 +1535,13 @@ fun SettingsScreen(isTv: Boolean, composer: L.p_2, changed: Int) {
         )
         composer.Q(700717613)
         if (storeApp != null) {
-            val storeRef = x_2.a
-            if (x_2.p(storeApp)) {
+            val storeRef = CatalogManager
+            if (CatalogManager.needsUpdate(storeApp)) {
                 h2_2.b(
-                    "Versão nova da loja: ".plus(storeApp.l.b), null, 0L, 0L, null, null, null, 0L, null, null,
+                    "Versão nova da loja: ".plus(storeApp.version.name), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                 )
-                a.a_2.a(storeApp, isTv, false, null, composer, dirty shl 3 and 0x70, 12)
+                callComposable(composer) { ChangeListener.BotaoAcao(storeApp, isTv) }
             }
         }
         composer.p(false)
@@ -1540,12 +1561,12 @@ fun SettingsScreen(isTv: Boolean, composer: L.p_2, changed: Int) {
         composer.Q(700732626)
         var cachedCheckNow = composer.G()
         if (cachedCheckNow == empty) {
-            cachedCheckNow = T1.y_2(autoState, 2)
+            cachedCheckNow = DismissDialogAction(autoState, 2)
             composer.a0(cachedCheckNow)
         }
         val onCheckNow = cachedCheckNow as D2.a_2
         composer.p(false)
-        Y_2.g(onCheckNow, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null, T1.p_2.q, composer, 805306374, 508)
+        Y_2.g(onCheckNow, modifier.comForma(z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdas.checkNowLambda, composer, 805306374, 508)
         val updateNote = if (Build.VERSION.SDK_INT >= 31)
             "Neste aparelho as atualizações de apps instalados pela Vitrine são automáticas."
         else Z_2.p(
@@ -1584,12 +1605,12 @@ fun SettingsScreen(isTv: Boolean, composer: L.p_2, changed: Int) {
         composer.Q(700757785)
         var cachedAccountAction = composer.G()
         if (cachedAccountAction == empty) {
-            cachedAccountAction = Q1.a_2(4)
+            cachedAccountAction = ZeroCallback(4)
             composer.a0(cachedAccountAction)
         }
         val onAccountAction = cachedAccountAction as D2.a_2
         composer.p(false)
-        Y_2.g(onAccountAction, a.a_2.H(modifier, z.e_2.a()), false, null, null, null, null, null, null, T1.p_2.r, composer, 805306374, 508)
+        Y_2.g(onAccountAction, modifier.comForma(z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdas.signOutLambda, composer, 805306374, 508)
         composer.p(true)
         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24f))
         (installedState.value as Map<*, *>).isEmpty()
@@ -1597,11 +1618,11 @@ fun SettingsScreen(isTv: Boolean, composer: L.p_2, changed: Int) {
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = T1.z_2(changed, 2, isTv)
+        scope.d = StoreScreenRestart(changed, 2, isTv)
     }
 }
 
-fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2, changed: Int) {
+fun AppDetailScreen(app: CatalogApp, isTv: Boolean, onBack: D2.a_2, composer: L.p_2, changed: Int) {
     composer.S(-1632086516)
     var dirtyPartial: Int = if ((changed and 6) == 0) (if (composer.h(app)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1611,23 +1632,23 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
     if ((dirty and 0x93) == 146 && composer.x()) {
         composer.L()
     } else {
-        val store = x_2.a
-        val installedState = L.d_2.u(x_2.h, composer)
-        val statusState = L.d_2.u(x_2.i, composer)
-        val installed = (installedState.value as Map<*, *>)[app.c] as R1.g_2?
+        val store = CatalogManager
+        val installedState = L.d_2.u(CatalogManager.versionsState, composer)
+        val statusState = L.d_2.u(CatalogManager.installStates, composer)
+        val installed = (installedState.value as Map<*, *>)[app.packageName] as InstalledApp?
         val statuses = statusState.value as Map<*, *>
-        val id = app.a
-        val status = statuses[id] as R1.G?
+        val id = app.slug
+        val status = statuses[id] as TaskProgress?
         val errorMessage: String?
         if (status != null) {
             // Only a status in state ERRO contributes a message; every other state leaves
             // errorMessage null.
-            val errorState = R1.f.ERRO
-            var failed: R1.G? = status
-            if (status.a != errorState) {
+            val errorState = InstallPhase.ERRO
+            var failed: TaskProgress? = status
+            if (status.fase != errorState) {
                 failed = null
             }
-            errorMessage = failed?.d
+            errorMessage = failed?.msg
         } else {
             errorMessage = null
         }
@@ -1652,9 +1673,9 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
         val focusEffect = cachedFocusEffect as D2.e_2
         composer.p(false)
         L.d_2.e(focusEffect, composer, id)
-        val release = app.l
+        val release = app.version
         composer.Q(-501030383)
-        val releaseTime = release.j
+        val releaseTime = release.publishedAt
         val timeChanged = composer.e(releaseTime)
         var cachedDate = composer.G()
         if (timeChanged || cachedDate == empty) {
@@ -1708,9 +1729,9 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
             e0.K_2.G(barHash, composer, barHash, setHash)
         }
         L.d_2.Q(setModifier, composer, barContent)
-        val backModifier = a.a_2.H(modifier, z.e_2.a())
-        val defaultContent = T1.p_2.a
-        Y_2.e(onBack, backModifier, false, null, null, composer, dirty shr 6 and 0xe or 0x30000)
+        val backModifier = modifier.comForma(z.e_2.a())
+        val defaultContent = ComposableLambdas.navIconsLambda
+        Y_2.e(onBack, backModifier, false, null, null, ComposableLambdas.backIconComposable, composer, dirty shr 6 and 0xe or 0x30000)
         composer.p(true)
         val bodyModifier = androidx.compose.foundation.layout.c_2.j(
             androidx.compose.foundation.layout.b_2.i(modifier, 20f, 0.0f, 2), 0.0f, 900f, 1
@@ -1749,7 +1770,7 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
         L.d_2.Q(setModifier, composer, headerContent)
         val rowScope = M_2.a
         val appBits = dirty and 0xe
-        a.a_2.e(app, 88f, composer, 0x30 or appBits, 0)
+        callComposable(composer) { ChangeListener.IconeApp(app, 88.dp) }
         val titleModifier = e0.K_2.L(rowScope, modifier)
         val titlePolicy = u.p_2.a(top, start, composer, 0)
         val titleHash = composer.P
@@ -1770,14 +1791,14 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
         val nameStyle = Y_2.l(composer).f
         val bold = K0.k_2.i
         h2_2.b(
-            app.b, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
+            app.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
             65502
         )
         h2_2.b(
             "Exemplar Sistemas", null, Y_2.j(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             Y_2.l(composer).m, composer, 6, 0, 65530
         )
-        val versionLine = "Versão " + release.b + " · " + a.a_2.c0(release.d) + " · " + releaseDate
+        val versionLine = "Versão " + release.name + " · " + ChangeListener.formatarTamanho(release.size) + " · " + releaseDate
         val versionStyle = Y_2.l(composer).l
         h2_2.b(
             versionLine, null, Y_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1785,7 +1806,7 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
         )
         composer.p(true)
         composer.p(true)
-        a.a_2.a(app, isTv, true, androidx.compose.ui.focus.a_2.a(focusRequester), composer, appBits or 0x180 or tvBits, 0)
+        callComposable(composer) { ChangeListener.BotaoAcao(app, isTv, true, androidx.compose.ui.focus.a_2.a(focusRequester)) }
         composer.Q(1888605781)
         if (errorMessage != null) {
             h2_2.b(
@@ -1796,14 +1817,14 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
         composer.p(false)
         // The note is chosen in this order: unsupported device, not installed, installed with c
         // false, then by whether the API level is at least 31.
-        val installNote: String = if (!x_2.c(app)) {
+        val installNote: String = if (!CatalogManager.isCompatible(app)) {
             "Precisa de um Android mais novo do que o deste aparelho."
         } else if (installed == null) {
             "Na 1ª instalação o Android pergunta \"Instalar?\": toque em Instalar. ".plus(
                 if (Build.VERSION.SDK_INT >= 31) "Depois, as atualizações chegam sozinhas."
                 else "Neste aparelho, cada atualização pede 1 toque."
             )
-        } else if (!installed.c) {
+        } else if (!installed.fromStore) {
             "Este app foi instalado por fora da loja: a 1ª atualização pela Vitrine pede 1 confirmação. ".plus(
                 if (Build.VERSION.SDK_INT >= 31) "Depois disso, as próximas são automáticas." else ""
             )
@@ -1821,7 +1842,7 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
             noteStyle, composer, 0, 0, 65530
         )
         composer.Q(1888641335)
-        if (!(app.h as Collection<*>).isEmpty()) {
+        if (!(app.screenshots as Collection<*>).isEmpty()) {
             val screenshotSpacing = u.f(10f)
             composer.Q(1888644125)
             val screenshotsChanged = composer.h(app) or (tvBits == 32)
@@ -1836,19 +1857,19 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
         }
         composer.p(false)
         composer.Q(1888653950)
-        val whatsNew = release.c
+        val whatsNew = release.notes
         if (!M2.e_2.j0(whatsNew)) {
             InfoSection("O que há de novo", whatsNew, isTv, composer, dirty shl 3 and 0x380 or 6)
         }
         composer.p(false)
-        var about = app.e
+        var about = app.description
         // app.e is shown under "Sobre o app" unless M2.e_2.j0 rejects it. In that case app.d is
         // tried, and if both are rejected nothing is shown.
         if (!M2.e_2.j0(about)) {
             composer.Q(1888657781)
             InfoSection("Sobre o app", about, isTv, composer, dirty shl 3 and 0x380 or 6)
         } else {
-            about = app.d
+            about = app.summary
             if (M2.e_2.j0(about)) {
                 composer.Q(-1581048910)
             } else {
@@ -1858,7 +1879,7 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
         }
         composer.p(false)
         Y_2.d(null, 0.0f, 0L, composer, 0, 7)
-        val technicalLine = "Android mínimo: API " + release.g + " · Pacote: " + app.c
+        val technicalLine = "Android mínimo: API " + release.minSdk + " · Pacote: " + app.packageName
         val technicalStyle = Y_2.l(composer).o
         h2_2.b(
             technicalLine, null, Y_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1870,7 +1891,7 @@ fun AppDetailScreen(app: R1.a_2, isTv: Boolean, onBack: D2.a_2, composer: L.p_2,
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = T1.g_2(app, isTv, onBack, changed, 2)
+        scope.d = ComposableDispatcher(app, isTv, onBack as functions.DeviceCallback, changed, 2)
     }
 }
 
@@ -1881,37 +1902,37 @@ fun LabelFormatterList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: 
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        val catalogState = L.d_2.u(x_2.g, composer)
+        val catalogState = L.d_2.u(CatalogManager.catalogo, composer)
         val queryInputs = arrayOf<Any>()
         composer.Q(-1762198919)
         var cachedQueryInit = composer.G()
         val empty = L.l_2.a
         if (cachedQueryInit == empty) {
-            cachedQueryInit = Q1.a_2(6)
+            cachedQueryInit = ZeroCallback(6)
             composer.a0(cachedQueryInit)
         }
         val queryInit = cachedQueryInit as D2.a_2
         composer.p(false)
-        val queryState = A_2.A(queryInputs, null, queryInit, composer, 3072, 6) as c0_2
+        val queryState = A_2.A(queryInputs, null, queryInit, composer, 3072, 6) as c0_2<Any?>
         // The query and the searched fields are lowercased with Locale.ROOT, so matching does not
         // depend on the device locale.
         val query = M2.e_2.w0(queryState.value as String).toString().lowercase(Locale.ROOT)
         E2.k_2.d(query, "toLowerCase(...)")
-        val catalog = catalogState.value as R1.b_2?
-        val apps: Iterable<*>? = catalog?.a()
+        val catalog = catalogState.value as Catalog?
+        val apps: Iterable<*>? = catalog?.data()
         val source = apps ?: t_2.d
         val matches = ArrayList<Any?>()
         for (entry in source) {
-            val app = entry as R1.a_2
+            val app = entry as CatalogApp
             // An empty query keeps every app. Otherwise an app matches on its name or, failing
             // that, on its description.
             if (query.length != 0) {
-                val name = app.b
+                val name = app.name
                 val locale = Locale.ROOT
                 val lowerName = name.lowercase(locale)
                 E2.k_2.d(lowerName, "toLowerCase(...)")
                 if (!M2.e_2.Z(lowerName, query, false)) {
-                    val lowerDescription = app.d.lowercase(locale)
+                    val lowerDescription = app.summary.lowercase(locale)
                     E2.k_2.d(lowerDescription, "toLowerCase(...)")
                     if (!M2.e_2.Z(lowerDescription, query, false)) {
                         continue
@@ -1926,7 +1947,7 @@ fun LabelFormatterList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: 
         val contentChanged = composer.f(queryState) or composer.h(matches) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var cachedContent = composer.G()
         if (contentChanged || cachedContent == empty) {
-            val listContent = T1.Z_2(matches, queryState, isTv, onOpen, 1)
+            val listContent = PairingListContent(matches, queryState, isTv, onOpen, 1)
             composer.a0(listContent)
             cachedContent = listContent
         }
@@ -1949,9 +1970,9 @@ fun UpdatesList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: Int) {
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        val catalogState = L.d_2.u(x_2.g, composer)
-        val catalog = catalogState.value as R1.b_2?
-        var apps: List<*>? = if (catalog != null) catalog.a() else null
+        val catalogState = L.d_2.u(CatalogManager.catalogo, composer)
+        val catalog = catalogState.value as Catalog?
+        var apps: List<*>? = if (catalog != null) catalog.data() else null
         if (apps == null) {
             apps = t_2.d
         }
@@ -1959,7 +1980,7 @@ fun UpdatesList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: Int) {
         for (entry in apps) {
             // Only apps whose i is true go into highlighted; the full apps list is also passed to
             // the list content.
-            if ((entry as R1.a_2).i) {
+            if ((entry as CatalogApp).featured) {
                 highlighted.add(entry)
             }
         }
@@ -1970,7 +1991,7 @@ fun UpdatesList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: Int) {
             composer.f(catalogState) or composer.h(apps)
         var cachedContent = composer.G()
         if (contentChanged || cachedContent == L.l_2.a) {
-            val listContent = d0_2(highlighted, apps, isTv, onOpen, catalogState)
+            val listContent = d0_2(highlighted, apps, isTv, onOpen as functions.DeviceHost, catalogState)
             composer.a0(listContent)
             cachedContent = listContent
         }
@@ -1993,26 +2014,26 @@ fun InstalledAppsList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: I
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        val catalogState = L.d_2.u(x_2.g, composer)
-        val installedState = L.d_2.u(x_2.h, composer)
-        val catalog = catalogState.value as R1.b_2?
-        val apps: Iterable<*>? = catalog?.a()
+        val catalogState = L.d_2.u(CatalogManager.catalogo, composer)
+        val installedState = L.d_2.u(CatalogManager.versionsState, composer)
+        val catalog = catalogState.value as Catalog?
+        val apps: Iterable<*>? = catalog?.data()
         val source = apps ?: t_2.d
         val installedApps = ArrayList<Any?>()
         for (entry in source) {
-            val app = entry as R1.a_2
+            val app = entry as CatalogApp
             // An app counts as installed when its c is a key of the installed map.
-            if ((installedState.value as Map<*, *>).containsKey(app.c)) {
+            if ((installedState.value as Map<*, *>).containsKey(app.packageName)) {
                 installedApps.add(entry)
             }
         }
         val withUpdates = ArrayList<Any?>()
         for (entry in installedApps) {
-            val app = entry as R1.a_2
-            val store = x_2.a
+            val app = entry as CatalogApp
+            val store = CatalogManager
             // withUpdates is the subset of installedApps for which x_2.p holds, kept in the same
             // order.
-            if (x_2.p(app)) {
+            if (CatalogManager.needsUpdate(app)) {
                 withUpdates.add(entry)
             }
         }
@@ -2023,7 +2044,7 @@ fun InstalledAppsList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: I
             ((dirty and 0x70) == 32)
         var cachedContent = composer.G()
         if (contentChanged || cachedContent == L.l_2.a) {
-            val listContent = T1.Z_2(withUpdates, installedApps, isTv, onOpen, 0)
+            val listContent = PairingListContent(withUpdates, installedApps, isTv, onOpen, 0)
             composer.a0(listContent)
             cachedContent = listContent
         }
@@ -2636,4 +2657,15 @@ fun checkNotifyPermission(context: Context, permission: String): Int {
         return if (X0.f(context).a()) 0 else -1
     }
     return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+}
+
+/**
+ * Calls a composable of app.installer.ChangeListener (readable Kotlin, @Composable) from this file's
+ * explicit-composer code: the content lambda is the Function2(Composer, changed) that the Compose
+ * compiler makes of it, invoked with the real composer; the wrapper's fields are refreshed after.
+ */
+private fun callComposable(composer: L.p_2, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(L.p_2.unwrap(composer), 0)
+    L.p_2.wrap(composer)
 }

@@ -16,6 +16,16 @@ public final class AuthOk extends StoreResult {
 		this.email = email;
 	}
 
+	/** The token, first in destructuring order (val (token, email) = ok). */
+	public final String component1() {
+		return this.token;
+	}
+
+	/** The account email, second in destructuring order. */
+	public final String component2() {
+		return this.email;
+	}
+
 	public boolean equals(Object other) {
 		if (this == other) {
 			return true;

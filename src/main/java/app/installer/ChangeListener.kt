@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.installer
 
 import android.app.AppOpsManager
@@ -82,10 +83,10 @@ import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
-import loja.AppLoja
-import loja.Loja
-import loja.Requisito
-import loja.StatusDownload
+import app.catalog.CatalogApp as AppLoja
+import app.catalog.CatalogManager as Loja
+import app.catalog.PermissionInfo as Requisito
+import app.catalog.InstallPhase as StatusDownload
 import okhttp3.Headers
 import okhttp3.TlsVersion
 import support.BuildableMap
@@ -100,13 +101,12 @@ import support.PinnedEntries
 import support.StartedObserver
 import support.TextUnits
 import support.UriTrigger
-import ui.Cores
-import ui.RotuloAbrir
-import ui.RotuloAtualizar
-import ui.RotuloIncompativel
-import ui.RotuloInstalado
-import ui.RotuloInstalar
-import ui.abrirApp
+import app.admin.ui.DeviceTheme
+import app.admin.ui.StoreScreenContent
+import app.admin.ui.UpdateScreenContent
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.launch
+import app.admin.ui.AppLauncher
 import ui.abrirConfiguracaoInstalacao
 import ui.abrirConfiguracaoNotificacoes
 import ui.abrirConfiguracaoPopupXiaomi
@@ -169,7 +169,7 @@ abstract class ChangeListener {
                 // If the user already denied this ("xiaomi_negou"), the AppOps check is skipped
                 // and permitido stays false, so the pop-up requirement is always listed on these
                 // manufacturers.
-                if (!Loja.configuracoes().preferencias.getBoolean("xiaomi_negou", false)) {
+                if (!Loja.prefs.prefs.getBoolean("xiaomi_negou", false)) {
                     // Consulta por reflexão a operação 10021 do AppOps da Xiaomi; se falhar, considera permitido.
                     permitido = runCatching {
                         val manager = contexto.getSystemService("appops") as AppOpsManager
@@ -539,25 +539,25 @@ abstract class ChangeListener {
             modifier: Modifier = Modifier,
         ) {
             val contexto = LocalContext.current
-            val instalados = Loja.instalados.collectAsState()
-            val download = Loja.downloads.collectAsState().value[app.id]
-            val instalado = instalados.value[app.pacote]
+            val instalados = Loja.versionsState.collectAsState()
+            val download = Loja.installStates.collectAsState().value[app.slug]
+            val instalado = instalados.value[app.packageName]
             val modificador = modifier
                 .then(if (preencherLargura) Modifier.fillMaxWidth() else Modifier)
                 .comForma(CircleShape)
-            val compativel = Loja.compativel(app)
+            val compativel = Loja.isCompatible(app)
             // Branch order matters: an incompatible app shows the disabled button even while
             // downloading, and an active download hides install, update and open.
             when {
                 !compativel -> {
                     FilledTonalButton(onClick = {}, modifier = modificador, enabled = false) {
-                        RotuloIncompativel()
+                        T.a_2.call(StoreScreenContent.INCOMPATIBLE, this, currentComposer, 0)
                     }
                 }
-                download != null && (download.status == StatusDownload.BAIXANDO ||
-                    download.status == StatusDownload.CONFERINDO ||
-                    download.status == StatusDownload.INSTALANDO) -> {
-                    val status = download.status
+                download != null && (download.fase == StatusDownload.BAIXANDO ||
+                    download.fase == StatusDownload.CONFERINDO ||
+                    download.fase == StatusDownload.INSTALANDO) -> {
+                    val status = download.fase
                     Column(if (preencherLargura) Modifier.fillMaxWidth() else Modifier.width(120.dp)) {
                         val total = download.total
                         val texto = when (status) {
@@ -566,7 +566,7 @@ abstract class ChangeListener {
                                 // is clamped to 0..100 if baixados exceeds total, and shows 0
                                 // while the size is unknown.
                                 val percentual = if (total > 0L) {
-                                    coerceIn((download.baixados * 100 / total).toInt(), 0, 100)
+                                    coerceIn((download.feito * 100 / total).toInt(), 0, 100)
                                 } else {
                                     0
                                 }
@@ -585,7 +585,7 @@ abstract class ChangeListener {
                         // shown instead.
                         if (status == StatusDownload.BAIXANDO && total > 0L) {
                             LinearProgressIndicator(
-                                progress = { download.baixados.toFloat() / total },
+                                progress = { download.feito.toFloat() / total },
                                 modifier = Modifier.fillMaxWidth(),
                             )
                         } else {
@@ -594,32 +594,32 @@ abstract class ChangeListener {
                     }
                 }
                 instalado == null -> {
-                    Button(onClick = { Loja.instalar(app) }, modifier = modificador) {
-                        RotuloInstalar()
+                    Button(onClick = { Loja.scope.launch { Loja.installApp(app) } }, modifier = modificador) {
+                        T.a_2.call(StoreScreenContent.INSTALL, this, currentComposer, 0)
                     }
                 }
                 // An update is offered only when the installed version code is strictly lower; an
                 // equal or higher installed code falls through to the open or installed buttons.
-                instalado.codigoVersao < app.versao.codigo -> {
+                instalado.code < app.version.code -> {
                     Button(
-                        onClick = { Loja.atualizar(app) },
+                        onClick = { Loja.scope.launch { Loja.installApp(app) } },
                         modifier = modificador,
                         colors = ButtonDefaults.filledTonalButtonColors(),
                     ) {
-                        RotuloAtualizar(download)
+                        T.a_2.call(UpdateScreenContent(0, download), this, currentComposer, 0)
                     }
                 }
-                app.naoAbre -> {
+                app.system -> {
                     FilledTonalButton(onClick = {}, modifier = modificador, enabled = false) {
-                        RotuloInstalado()
+                        T.a_2.call(StoreScreenContent.UPDATED, this, currentComposer, 0)
                     }
                 }
                 else -> {
                     FilledTonalButton(
-                        onClick = { abrirApp(contexto, app, opcaoAoAbrir) },
+                        onClick = { AppLauncher(contexto, app, opcaoAoAbrir).invoke() },
                         modifier = modificador,
                     ) {
-                        RotuloAbrir()
+                        T.a_2.call(StoreScreenContent.OPEN, this, currentComposer, 0)
                     }
                 }
             }
@@ -713,10 +713,11 @@ abstract class ChangeListener {
 
         @Composable
         @JvmStatic
+        @JvmName("IconeApp")
         fun IconeApp(app: AppLoja, tamanho: Dp = 56.dp) {
             // Corner radius scales with size, e.g. 56dp gives 13.44dp.
             val forma = RoundedCornerShape(tamanho * 0.24f)
-            val iconeUrl = app.iconeUrl
+            val iconeUrl = app.icon
             if (iconeUrl != null) {
                 AsyncImage(
                     model = iconeUrl,
@@ -734,13 +735,13 @@ abstract class ChangeListener {
                     Modifier
                         .size(tamanho)
                         .clip(forma)
-                        .background(Cores.gradienteIcone),
+                        .background(DeviceTheme.gradientBrush),
                     contentAlignment = Alignment.Center,
                 ) {
                     // Without an icon URL, the first character of the name is drawn on the
                     // gradient; an empty name draws no text.
                     Text(
-                        app.nome.take(1),
+                        app.name.take(1),
                         color = Color.White,
                         fontWeight = FontWeight.Bold,
                         style = if (tamanho > 60.dp) {
@@ -807,10 +808,10 @@ abstract class ChangeListener {
         @Composable
         @JvmStatic
         fun CartaoApp(app: AppLoja, opcaoAoAbrir: Boolean, aoAbrir: () -> Unit) {
-            val download = Loja.downloads.collectAsState().value[app.id]
+            val download = Loja.installStates.collectAsState().value[app.slug]
             // The error line appears only in the ERRO state and only when a message is present.
-            val erro = if (download != null && download.status == StatusDownload.ERRO) {
-                download.mensagemErro
+            val erro = if (download != null && download.fase == StatusDownload.ERRO) {
+                download.msg
             } else {
                 null
             }
@@ -829,13 +830,13 @@ abstract class ChangeListener {
                     IconeApp(app)
                     Column(Modifier.weight(1f)) {
                         Text(
-                            app.nome,
+                            app.name,
                             fontWeight = FontWeight.SemiBold,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = MaterialTheme.typography.titleMedium,
                         )
-                        val descricao = app.descricao
+                        val descricao = app.summary
                         // A blank description takes no space at all, rather than an empty line.
                         if (!descricao.isBlank()) {
                             Text(
@@ -846,9 +847,9 @@ abstract class ChangeListener {
                                 style = MaterialTheme.typography.bodySmall,
                             )
                         }
-                        val versao = app.versao
+                        val versao = app.version
                         Text(
-                            versao.nome + " \u00b7 " + formatarTamanho(versao.tamanho),
+                            versao.name + " \u00b7 " + formatarTamanho(versao.size),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.labelSmall,
                         )

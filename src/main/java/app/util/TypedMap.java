@@ -6,8 +6,7 @@ import L.p0_2;
 import Q.c_2;
 import Q.n_2;
 
-import j$.util.Map;
-import j$.util.Map$_CC;
+import java.util.Map;
 
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
@@ -26,17 +25,17 @@ public final class TypedMap extends c_2 implements n0_2, Map {
 
     @Override
     public final Object compute(Object obj, BiFunction biFunction) {
-        return Map$_CC.$default$compute(this, obj, biFunction);
+        return super.compute(obj, biFunction);
     }
 
     @Override
     public final Object computeIfAbsent(Object obj, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, obj, function);
+        return super.computeIfAbsent(obj, function);
     }
 
     @Override
     public final Object computeIfPresent(Object obj, BiFunction biFunction) {
-        return Map$_CC.$default$computeIfPresent(this, obj, biFunction);
+        return super.computeIfPresent(obj, biFunction);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class TypedMap extends c_2 implements n0_2, Map {
 
     @Override
     public final void forEach(BiConsumer biConsumer) {
-        Map$_CC.$default$forEach(this, biConsumer);
+        super.forEach(biConsumer);
     }
 
     @Override
@@ -78,36 +77,36 @@ public final class TypedMap extends c_2 implements n0_2, Map {
         if (!(obj instanceof p0_2)) {
             return obj2;
         }
-        return (X0_2) Map$_CC.$default$getOrDefault(this, (p0_2) obj, (X0_2) obj2);
+        return (X0_2) super.getOrDefault((p0_2) obj, (X0_2) obj2);
     }
 
     @Override
     public final Object merge(Object obj, Object obj2, BiFunction biFunction) {
-        return Map$_CC.$default$merge(this, obj, obj2, biFunction);
+        return super.merge(obj, obj2, biFunction);
     }
 
     @Override
     public final Object putIfAbsent(Object obj, Object obj2) {
-        return Map$_CC.$default$putIfAbsent(this, obj, obj2);
+        return super.putIfAbsent(obj, obj2);
     }
 
     @Override
     public final boolean remove(Object obj, Object obj2) {
-        return Map$_CC.$default$remove(this, obj, obj2);
+        return super.remove(obj, obj2);
     }
 
     @Override
     public final Object replace(Object obj, Object obj2) {
-        return Map$_CC.$default$replace(this, obj, obj2);
+        return super.replace(obj, obj2);
     }
 
     @Override
     public final void replaceAll(BiFunction biFunction) {
-        Map$_CC.$default$replaceAll(this, biFunction);
+        super.replaceAll(biFunction);
     }
 
     @Override
     public final boolean replace(Object obj, Object obj2, Object obj3) {
-        return Map$_CC.$default$replace(this, obj, obj2, obj3);
+        return super.replace(obj, obj2, obj3);
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class DeviceCodeRequest(private val tvMode: Boolean) {
     suspend fun run(): AccessCode {
-        val api = CatalogManager.getApi()
+        val api = CatalogManager.api
         val fabricante = Build.MANUFACTURER.replaceFirstChar { it.uppercase() }
         val modelo = Build.MODEL
         // Avoids a doubled maker name when the model already starts with it, case-insensitively.
@@ -18,12 +18,12 @@ class DeviceCodeRequest(private val tvMode: Boolean) {
             .put("modelo", nome)
             .put("sdk", Build.VERSION.SDK_INT)
             .put("tv", tvMode)
-        val resposta = api.postJson("/api/v1/aparelho/codigo", body)
+        val resposta = api.post("/api/v1/aparelho/codigo", body)
         resposta.use {
             // A non-success status becomes an IOException, which the caller treats like any
             // connection failure.
-            if (!it.b()) throw IOException("servidor respondeu ${it.g}")
-            val json = JSONObject(it.j!!.g())
+            if (!it.isSuccessful) throw IOException("servidor respondeu ${it.code}")
+            val json = JSONObject(it.body!!.string())
             return AccessCode(
                 json.getString("codigo"),
                 json.getString("segredo"),

@@ -9,20 +9,38 @@ import app.catalog.RemoteLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TokenPoller(
     private val codeState: L.c0_2<AccessCode?>,
     private val messageState: L.c0_2<String?>,
     private val tvMode: Boolean,
     private val attempts: L.g0_2,
-) {
+) : D2.e_2 {
+    /** The form the sign-in screen hands to LaunchedEffect; the continuation is not used. */
+    constructor(
+        codeState: L.c0_2<AccessCode?>,
+        messageState: L.c0_2<String?>,
+        tvMode: Boolean,
+        attempts: L.g0_2,
+        continuation: Any?,
+    ) : this(codeState, messageState, tvMode, attempts)
+
+    /**
+     * As a coroutine block (`launch` / LaunchedEffect call it with the scope and the coroutine's
+     * continuation): runs [run].
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         codeState.value = null
         messageState.value = null
         val code = runCatching {
             withContext(Dispatchers.IO) { DeviceCodeRequest(tvMode).run() }
         }.getOrElse { e ->
-            RemoteLog.logError("pedir código", e)
+            RemoteLog.INSTANCE.logError("pedir código", e)
             messageState.value = "Sem conexão com a Vitrine Aurora. Confira a internet e tente de novo."
             return
         }
@@ -32,23 +50,23 @@ class TokenPoller(
         while (System.currentTimeMillis() < expiresAt) {
             delay(POLL_INTERVAL_MS)
             val result = runCatching {
-                withContext(Dispatchers.IO) { StatusRequest(code).run() }
+                withContext(Dispatchers.IO, StatusRequest(code, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }.getOrNull()
             when (result) {
                 is AuthOk -> {
                     val (token, authorized) = result
-                    (CatalogManager.getPrefs().b as SharedPreferences).edit().putString("token", token).apply()
-                    (CatalogManager.getPrefs().b as SharedPreferences).edit().putString("email", authorized).apply()
-                    (CatalogManager.getPrefs().b as SharedPreferences).edit().putString("etag", null).apply()
+                    (CatalogManager.prefs.prefs as SharedPreferences).edit().putString("token", token).apply()
+                    (CatalogManager.prefs.prefs as SharedPreferences).edit().putString("email", authorized).apply()
+                    (CatalogManager.prefs.prefs as SharedPreferences).edit().putString("etag", null).apply()
                     // The token, email and cleared etag are written before sign-in is signalled
                     // and a check scheduled.
-                    CatalogManager.signedInState.j(null, true)
-                    CatalogManager.scheduleCheck(3, false, false)
+                    CatalogManager.signedInState.value = true
+                    CatalogManager.atualizeSe()
                     // Returns before the attempt count, so a successful sign-in is never counted.
                     return
                 }
                 // The server ended the request: stop polling and count the attempt
-                EmptyResult -> break
+                EmptyResult.EMPTY -> break
                 else -> Unit
             }
         }
