@@ -34,7 +34,7 @@ public final class ZeroCallback implements DeviceCallback {
                 // The session is cleared once the request has gone: it needs the device token,
                 // which clearSession removes. A failed request is only reported, so leaving works
                 // offline too.
-                Job job = BuildersKt.launch(CatalogManager.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE,
+                Job job = BuildersKt.launch(CatalogManager.scope, EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new DeviceLogoutJob(CatalogManager.getApi(), null));
                 job.invokeOnCompletion(cause -> {
                     CatalogManager.INSTANCE.clearSession();

@@ -9,6 +9,7 @@ import L.V0_2;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import app.installer.ChangeListener;
 
 /**
  * Card for one app: its name, the live version or a placeholder, an optional publish button, and
@@ -92,7 +93,7 @@ public final class AppVersionCard implements D2.f {
 					}
 					D2.a_2 publishAction = (D2.a_2) publishCallback;
 					composer.p(false);
-					I.Y_2.b(publishAction, app.installer.ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.readNotesSlot, composer, 805306368, 508);
+					I.Y_2.b(publishAction, ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.readNotesSlot, composer, 805306368, 508);
 				}
 				composer.p(false);
 				composer.Q(-1382159535);

@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements DeviceFunction {
         switch (kind) {
             case 0:
                 // Kinds 0, 1 and 2 pass the same arguments to different composables.
-                ChangeListener.CartaoApp((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, L.p_2.unwrap(composerHandle), ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                ChangeListener.CartaoApp((CatalogApp) obj3, this.flag, (kotlin.jvm.functions.Function0) this.second, L.p_2.unwrap(composerHandle), ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 StoreScreensKt.AppCard((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));

@@ -100,7 +100,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     }
                     DeviceCallback onClick = (DeviceCallback) remembered;
                     composer.end(false);
-                    ChangeListener.CartaoApp(item, this.$enabled, onClick, L.p_2.unwrap(composer), 0);
+                    ChangeListener.CartaoApp(item, this.$enabled, (kotlin.jvm.functions.Function0) onClick, L.p_2.unwrap(composer), 0);
                     // end(true) closes the box node, and the following end closes the row group.
                     composer.end(true);
                     composer.end(false);
@@ -185,7 +185,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     }
                     DeviceCallback onClick3 = (DeviceCallback) remembered3;
                     composer3.end(false);
-                    ChangeListener.CartaoApp(item3, this.$enabled, onClick3, L.p_2.unwrap(composer3), 0);
+                    ChangeListener.CartaoApp(item3, this.$enabled, (kotlin.jvm.functions.Function0) onClick3, L.p_2.unwrap(composer3), 0);
                     composer3.end(true);
                     composer3.end(false);
                 }
@@ -238,7 +238,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     }
                     DeviceCallback onClick4 = (DeviceCallback) remembered4;
                     composer4.end(false);
-                    ChangeListener.CartaoApp(item4, this.$enabled, onClick4, L.p_2.unwrap(composer4), 0);
+                    ChangeListener.CartaoApp(item4, this.$enabled, (kotlin.jvm.functions.Function0) onClick4, L.p_2.unwrap(composer4), 0);
                     composer4.end(true);
                     composer4.end(false);
                 }

@@ -279,7 +279,7 @@ public final class PairingScreen implements D2.Function2 {
                     Bitmap bitmap = (Bitmap) qr;
                     composer.end(false);
                     e0.g_2 qrImage = new e0.g_2(bitmap);
-                    X.Modifier qrModifier = StoreScreensKt.clipToShape(androidx.compose.foundation.layout.c_2.f(modifier, 240),
+                    X.Modifier qrModifier = (X.Modifier) StoreScreensKt.clipToShape(androidx.compose.foundation.layout.c_2.f(modifier, 240),
                             z.e_2.b(12));
                     u0.ContentScale fit = u0.i_2.b;
                     // The painter is keyed on the image wrapper, which is built anew on each
