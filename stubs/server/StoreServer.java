@@ -277,7 +277,7 @@ public final class StoreServer {
 	private synchronized JSONObject newCode(JSONObject body) throws JSONException {
 		String code;
 		do {
-			code = String.format("%04d-%04d", random.nextInt(10000), random.nextInt(10000));
+			code = String.format("%08d", random.nextInt(100_000_000));
 		} while (codes.containsKey(code));
 		Code waiting = new Code();
 		waiting.secret = token();
