@@ -12,6 +12,7 @@ import app.catalog.CatalogManager
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import androidx.work.impl.WorkManagerImpl
@@ -33,6 +34,7 @@ object Loja {
         Robolectric.buildContentProvider(InitializationProvider::class.java).create()
         CatalogManager.installStates.value = emptyMap()
         CatalogManager.errorState.value = null
+        CatalogManager.catalogo.value = null
         Aparelho.sessoes.clear()
         val server = StoreServer(0, amostras)
         server.allow("ana@exemplo.com.br", false)
@@ -58,6 +60,19 @@ object Loja {
     fun entrar(server: StoreServer, email: String = "ana@exemplo.com.br") {
         prefs.edit().putString("token", server.pair(email, "Robolectric", 35, false)).putString("email", email).apply()
         CatalogManager.init(app)
+    }
+
+    /** The device is a TV (leanback feature, TV screen), as the store sees at its start. */
+    fun tv() {
+        RuntimeEnvironment.setQualifiers("+television")
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        CatalogManager.init(app)
+    }
+
+    /** Install-from-this-app and notifications already allowed, so no permission prompt covers the store. */
+    fun permitirTudo() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     }
 
     /** Makes a package visible as installed, as the device would after an install. */

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URI
@@ -37,8 +36,8 @@ class Partida {
 
     @Test
     fun partida() {
-        if (System.getenv("VITRINE_TV") == "1") RuntimeEnvironment.setQualifiers("+television")
         val servidor = Loja.servidor()
+        if (System.getenv("VITRINE_TV") == "1") Loja.tv()
         servidor.upload("agenda", "br.eti.crtecnologia.agenda-6.apk", "Lembretes com som.")
         Loja.instalado("br.eti.crtecnologia.notas", 1, Loja.app.packageName)
         println("Servidor da loja: ${servidor.url} (e-mails liberados: ana@exemplo.com.br, chefe@exemplo.com.br (admin))")

@@ -31,6 +31,10 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
         CatalogManager catalogManager = CatalogManager.INSTANCE;
 
         CatalogManager.initialized = true;
+        // Coming to the front with a session checks the catalog, at most once every three minutes.
+        if (CatalogManager.signedInState.getValue()) {
+            catalogManager.atualizeSe(catalogManager.getPrefs().prefs.getBoolean("auto", true), true);
+        }
     }
 
     @Override
