@@ -188,7 +188,7 @@ public final class StoreServer {
 	/** Pairs a device directly (as if its code had been approved) and gives its token. */
 	public synchronized String pair(String email, String model, int sdk, boolean tv) {
 		Device device = new Device();
-		device.id = "ap" + nextDevice++;
+		device.id = String.valueOf(nextDevice++);
 		device.model = model;
 		device.sdk = sdk;
 		device.tv = tv;
@@ -422,7 +422,7 @@ public final class StoreServer {
 			JSONArray list = new JSONArray();
 			for (Device device : devices.values()) {
 				if (!device.cancelled) {
-					list.put(new JSONObject().put("id", device.id).put("modelo", device.model).put("tv", device.tv)
+					list.put(new JSONObject().put("id", Integer.parseInt(device.id)).put("modelo", device.model).put("tv", device.tv)
 						.put("este", device == caller).put("email", device.email).put("sdk", device.sdk).put("visto_em", device.seenAt));
 				}
 			}

@@ -35,14 +35,16 @@ object Aparelho {
         sessao,
         Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
             .putExtra(Intent.EXTRA_INTENT, Intent("android.content.pm.action.CONFIRM_INSTALL")),
+        fica = true,
     )
 
     fun falhar(status: Int, mensagem: String, sessao: Sessao = sessoes.first()) = responder(
         sessao, Intent().putExtra(PackageInstaller.EXTRA_STATUS, status).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, mensagem),
     )
 
-    private fun responder(sessao: Sessao, status: Intent) {
-        sessoes.remove(sessao)
+    /** Reports [status]; a session that still waits for the user's tap stays open. */
+    private fun responder(sessao: Sessao, status: Intent, fica: Boolean = false) {
+        if (!fica) sessoes.remove(sessao)
         sessao.resultado.sendIntent(Loja.app, 0, status, null, null)
     }
 }

@@ -26,7 +26,7 @@ object Loja {
     val prefs get() = app.getSharedPreferences("loja", Context.MODE_PRIVATE)
 
     /** Starts the server with sample apps (notas 1.1 and agenda on air, placar needs a newer Android, the store itself). */
-    fun servidor(): StoreServer {
+    fun servidor(pasta: File = amostras): StoreServer {
         // CatalogManager and WorkManager outlive each test's application here; a new process starts them anew.
         ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
         ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
@@ -36,7 +36,7 @@ object Loja {
         CatalogManager.errorState.value = null
         CatalogManager.catalogo.value = null
         Aparelho.sessoes.clear()
-        val server = StoreServer(0, amostras)
+        val server = StoreServer(0, pasta)
         server.allow("ana@exemplo.com.br", false)
         server.allow("chefe@exemplo.com.br", true)
         publicar(server, "notas", "Notas", "br.eti.crtecnologia.notas", "br.eti.crtecnologia.notas-2.apk", destaque = true)
@@ -45,6 +45,12 @@ object Loja {
         publicar(server, "vitrine", "Vitrine", "br.eti.crtecnologia.store", "br.eti.crtecnologia.store-12.apk", sistema = true)
         prefs.edit().putString("servidor", server.url).apply()
         return server
+    }
+
+    /** A copy of the sample APKs that a test may alter. */
+    fun copiaDasAmostras(): File = File(app.cacheDir, "servidor").apply {
+        mkdirs()
+        amostras.listFiles()!!.forEach { it.copyTo(File(this, it.name), true) }
     }
 
     fun publicar(server: StoreServer, slug: String, nome: String, pacote: String, arquivo: String, destaque: Boolean = false, sistema: Boolean = false) {

@@ -86,7 +86,8 @@ class Partida {
             } ?: c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text })
                 ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" }
             val botao = c.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
-            if (texto != null) println(if (botao) "[$texto]" else texto)
+            val chave = c.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it.name == "On") " (ligado)" else " (desligado)" }.orEmpty()
+            if (texto != null) println((if (botao) "[$texto]" else texto) + chave)
             else if (botao && no.children.isEmpty()) println("[botão]")
             no.children.forEach { andar(it) }
         }
