@@ -31,14 +31,9 @@ class ActionsTest {
     private val server: StoreServer = Loja.servidor(pasta)
     private var tela: Tela? = null
 
-    private fun abrir(permitir: Boolean = true): Tela {
-        Loja.entrar(server)
-        runBlocking { CatalogManager.syncCatalog(Loja.app, false) }
-        if (permitir) Loja.permitirTudo() else shadowOf(Loja.app.packageManager).setCanRequestPackageInstalls(false)
-        return Tela(regra).also { tela = it; it.esperar("Ajustes") }
-    }
+    private fun abrir(permitir: Boolean = true) = Tela.naLoja(regra, server, permitir = permitir).also { tela = it }
 
-    private fun tocar(texto: String) = regra.onAllNodesWithText(texto, substring = true)[0].performClick()
+    private fun tocar(texto: String) = tela!!.tocar(texto)
 
     @After
     fun fechar() {

@@ -31,11 +31,7 @@ class AdminTest {
     @Before
     fun abrirOPainel() {
         server.upload("agenda", "br.eti.crtecnologia.agenda-6.apk", "Lembretes com som.")
-        Loja.entrar(server, "chefe@exemplo.com.br")
-        runBlocking { CatalogManager.syncCatalog(Loja.app, false) }
-        Loja.permitirTudo()
-        tela = Tela(regra)
-        tela.esperar("Admin")
+        tela = Tela.naLoja(regra, server, "chefe@exemplo.com.br")
         tocar("Admin")
         assertTrue(tela.esperar("aparelho(s) com a CR Store"))
     }
@@ -73,7 +69,7 @@ class AdminTest {
         regra.onNode(hasSetTextAction()).performTextReplacement("novo@exemplo.com.br")
         tocar("Autorizar")
         assertTrue(tela.esperar("novo@exemplo.com.br pode entrar na Vitrine."))
-        assertTrue("novo@exemplo.com.br" in tela.textos())
+        assertTrue(Loja.esperar { regra.mainClock.advanceTimeBy(500); "novo@exemplo.com.br" in tela.textos() })
 
         tocar("Bloquear")
         tocar("Sim")

@@ -31,15 +31,9 @@ class StoreShellTest {
     private val server = Loja.servidor()
     private var tela: Tela? = null
 
-    /** Signed in with the catalog synced, the permissions given, then the store as MainActivity shows it. */
-    private fun abrir(email: String = "ana@exemplo.com.br"): Tela {
-        Loja.entrar(server, email)
-        runBlocking { CatalogManager.syncCatalog(Loja.app, false) }
-        Loja.permitirTudo()
-        return Tela(regra).also { tela = it; it.esperar("Ajustes") }
-    }
+    private fun abrir(email: String = "ana@exemplo.com.br") = Tela.naLoja(regra, server, email).also { tela = it }
 
-    private fun tocar(texto: String) = regra.onAllNodesWithText(texto, substring = true)[0].performClick()
+    private fun tocar(texto: String) = tela!!.tocar(texto)
 
     @After
     fun fechar() {
