@@ -1,5 +1,6 @@
 package app.installer
 
+import androidx.lifecycle.Lifecycle
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -100,8 +101,11 @@ class ActionsTest {
         var aberta: String? = null
         tela.atividade.onActivity { aberta = shadowOf(it).nextStartedActivity?.action }
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, aberta)
-        tocar("Agora não")
+        // The user allows it and comes back: the prompt checks again and goes on to the next access.
+        shadowOf(Loja.app.packageManager).setCanRequestPackageInstalls(true)
+        tela.atividade.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         assertTrue(tela.esperar("Notificações"))
+        assertFalse("Instalar apps" in tela.textos())
         tocar("Agora não")
         Loja.esperar(2) { false }
         assertFalse(tela.textos().any { it.startsWith("Permissão") })

@@ -16,4 +16,10 @@ class MainActivity : ComponentActivity() {
         val tv = CatalogManager.prefs.isTv
         setContent { ConditionalContent(1, tv).invoke(L.p_2.wrap(currentComposer), 0) }
     }
+
+    /** Back from a settings screen or a permission dialog: the permission prompt checks again. */
+    override fun onResume() {
+        super.onResume()
+        CatalogManager.pendingCount.value += 1
+    }
 }
