@@ -98,7 +98,9 @@ class Partida {
     /** What the sign-in page does when an allowed e-mail approves the code (the browser stands in here). */
     private fun liberar(base: String, argumentos: String) {
         val partes = argumentos.split(" ").filter { it.isNotBlank() }
-        val codigo = partes.getOrNull(1) ?: navegador?.substringAfter("codigo=", "")?.takeIf { it.isNotEmpty() }
+        val naTela = tela.onAllNodes(hasText("codigo=", substring = true)).fetchSemanticsNodes().firstOrNull()
+            ?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+        val codigo = partes.getOrNull(1) ?: (navegador ?: naTela)?.let { Regex("codigo=(\\d+)").find(it)?.groupValues?.get(1) }
             ?: error("diga o código: liberar <email> <código>")
         val conexao = URI("$base/entrar").toURL().openConnection() as HttpURLConnection
         conexao.requestMethod = "POST"
