@@ -1,7 +1,10 @@
 package vitrine
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -81,7 +84,7 @@ object Loja {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     }
 
-    /** Makes a package visible as installed, as the device would after an install. */
+    /** Makes a package visible as installed with its launcher activity ([pacote].Inicio), as the device would after an install. */
     fun instalado(pacote: String, versao: Long, instalador: String? = null) {
         val info = PackageInfo().apply {
             packageName = pacote
@@ -90,6 +93,9 @@ object Loja {
             applicationInfo = ApplicationInfo().apply { packageName = pacote }
         }
         shadowOf(app.packageManager).installPackage(info)
+        val entrada = ComponentName(pacote, "$pacote.Inicio")
+        shadowOf(app.packageManager).addActivityIfNotPresent(entrada)
+        shadowOf(app.packageManager).addIntentFilterForActivity(entrada, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         if (instalador != null) shadowOf(app.packageManager).setInstallSourceInfo(pacote, instalador, instalador)
     }
 

@@ -2,6 +2,7 @@ package vitrine
 
 import android.content.Intent
 import android.content.pm.PackageInstaller
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -40,6 +41,7 @@ class Partida {
         if (System.getenv("VITRINE_TV") == "1") Loja.tv()
         servidor.upload("agenda", "br.eti.crtecnologia.agenda-6.apk", "Lembretes com som.")
         Loja.instalado("br.eti.crtecnologia.notas", 1, Loja.app.packageName)
+        servidor.pair("chefe@exemplo.com.br", "Sala de TV", 30, true)
         println("Servidor da loja: ${servidor.url} (e-mails liberados: ana@exemplo.com.br, chefe@exemplo.com.br (admin))")
         ActivityScenario.launch(MainActivity::class.java).use {
             mostrar()
@@ -49,7 +51,7 @@ class Partida {
                 val (comando, resto) = (linha.split(" ", limit = 2) + "").let { it[0] to it[1].trim() }
                 try {
                     when (comando) {
-                        "tocar" -> tela.onNode(hasText(resto, substring = true)).performClick()
+                        "tocar" -> tocar(resto)
                         "digitar" -> resto.split("=", limit = 2).let { (campo, valor) ->
                             tela.onNode(hasSetTextAction() and hasText(campo.trim(), substring = true)).performTextReplacement(valor.trim())
                         }
@@ -72,7 +74,7 @@ class Partida {
 
     /** Settles the screen (network included), then prints its texts, fields and buttons. */
     private fun mostrar() {
-        Loja.esperar(2) { false }
+        repeat(2) { tela.waitForIdle(); Loja.esperar(1) { false } }
         tela.waitForIdle()
         shadowOf(Loja.app).nextStartedActivity?.let { aberta ->
             if (aberta.action == Intent.ACTION_VIEW) navegador = aberta.dataString.also { println("(o navegador abriria $it)") }
@@ -85,7 +87,7 @@ class Partida {
                 "{campo ${c.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()}} $valor"
             } ?: c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text })
                 ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" }
-            val botao = c.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            val botao = c.contains(SemanticsActions.OnClick)
             val chave = c.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it.name == "On") " (ligado)" else " (desligado)" }.orEmpty()
             if (texto != null) println((if (botao) "[$texto]" else texto) + chave)
             else if (botao && no.children.isEmpty()) println("[botão]")
@@ -95,12 +97,27 @@ class Partida {
         Aparelho.sessoes.firstOrNull()?.let { println("(instalação esperando o aparelho: instalar / pedir-toque / recusar)") }
     }
 
+    /**
+     * Taps a node showing [argumentos] ("texto" or "texto #n"): clickable nodes whose text is exactly it come first,
+     * then any node with exactly it, then any containing it; #n picks the n-th of those in screen order.
+     */
+    private fun tocar(argumentos: String) {
+        val numero = Regex("(.*?)\\s+#(\\d+)$").find(argumentos)?.groupValues
+        val texto = numero?.get(1) ?: argumentos
+        val todos = tela.onAllNodes(hasText(texto, substring = true))
+        val nos = todos.fetchSemanticsNodes()
+        val exatos = nos.filter { no -> no.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == texto } }
+        val escolhidos = exatos.filter { it.config.contains(SemanticsActions.OnClick) }.ifEmpty { exatos }.ifEmpty { nos }
+        val no = escolhidos.getOrNull((numero?.get(2)?.toInt() ?: 1) - 1) ?: error("\"$texto\": ${escolhidos.size} na tela")
+        todos[nos.indexOf(no)].performClick()
+    }
+
     /** What the sign-in page does when an allowed e-mail approves the code (the browser stands in here). */
     private fun liberar(base: String, argumentos: String) {
         val partes = argumentos.split(" ").filter { it.isNotBlank() }
         val naTela = tela.onAllNodes(hasText("codigo=", substring = true)).fetchSemanticsNodes().firstOrNull()
             ?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-        val codigo = partes.getOrNull(1) ?: (navegador ?: naTela)?.let { Regex("codigo=(\\d+)").find(it)?.groupValues?.get(1) }
+        val codigo = partes.getOrNull(1) ?: (naTela ?: navegador)?.let { Regex("codigo=(\\d+)").find(it)?.groupValues?.get(1) }
             ?: error("diga o código: liberar <email> <código>")
         val conexao = URI("$base/entrar").toURL().openConnection() as HttpURLConnection
         conexao.requestMethod = "POST"
@@ -112,7 +129,7 @@ class Partida {
     }
 
     companion object {
-        const val AJUDA = "comandos: tocar <texto> | digitar <campo> = <valor> | voltar | esperar [s] | liberar <email> [código] | " +
+        const val AJUDA = "comandos: tocar <texto> [#n] | digitar <campo> = <valor> | voltar | esperar [s] | liberar <email> [código] | " +
             "instalar | pedir-toque | recusar | sair"
 
         @JvmStatic

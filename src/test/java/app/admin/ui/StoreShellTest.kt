@@ -1,8 +1,6 @@
 package app.admin.ui
 
 import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -128,13 +126,8 @@ class StoreShellTest {
     @Test
     fun abrirLaunchesTheInstalledApp() {
         Loja.instalado("br.eti.crtecnologia.agenda", 5, Loja.app.packageName)
-        val entrada = ComponentName("br.eti.crtecnologia.agenda", "br.eti.crtecnologia.agenda.Inicio")
-        shadowOf(Loja.app.packageManager).addActivityIfNotPresent(entrada)
-        shadowOf(Loja.app.packageManager).addIntentFilterForActivity(
-            entrada, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
-        )
         abrir()
         tocar("Abrir")
-        assertEquals(entrada, shadowOf(Loja.app).nextStartedActivity.component)
+        assertEquals(ComponentName("br.eti.crtecnologia.agenda", "br.eti.crtecnologia.agenda.Inicio"), shadowOf(Loja.app).nextStartedActivity.component)
     }
 }
