@@ -33,8 +33,6 @@ class Partida {
     @get:Rule
     val tela = createEmptyComposeRule()
 
-    private var navegador: String? = null
-
     @Test
     fun partida() {
         val servidor = Loja.servidor()
@@ -77,7 +75,7 @@ class Partida {
         repeat(2) { tela.waitForIdle(); Loja.esperar(1) { false } }
         tela.waitForIdle()
         shadowOf(Loja.app).nextStartedActivity?.let { aberta ->
-            if (aberta.action == Intent.ACTION_VIEW) navegador = aberta.dataString.also { println("(o navegador abriria $it)") }
+            if (aberta.action == Intent.ACTION_VIEW) println("(o navegador abriria ${aberta.dataString})")
             else println("(abriria: $aberta)")
         }
         println("---------------------------------------------")
@@ -117,7 +115,7 @@ class Partida {
         val partes = argumentos.split(" ").filter { it.isNotBlank() }
         val naTela = tela.onAllNodes(hasText("codigo=", substring = true)).fetchSemanticsNodes().firstOrNull()
             ?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-        val codigo = partes.getOrNull(1) ?: (naTela ?: navegador)?.let { Regex("codigo=(\\d+)").find(it)?.groupValues?.get(1) }
+        val codigo = partes.getOrNull(1) ?: naTela?.let { Regex("codigo=(\\d+)").find(it)?.groupValues?.get(1) }
             ?: error("diga o código: liberar <email> <código>")
         val conexao = URI("$base/entrar").toURL().openConnection() as HttpURLConnection
         conexao.requestMethod = "POST"
