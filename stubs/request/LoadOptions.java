@@ -1,5 +1,5 @@
 // Stand-in for coil3.request.Options under an invented name: the fields are its getters and the android
-// extension getters of coil3.request.ImageRequests_androidKt; allowUpscale is precision == INEXACT.
+// extension getters of coil3.request.ImageRequests_androidKt; allowUpscale is precision == EXACT.
 package request;
 
 import android.content.Context;
@@ -30,6 +30,6 @@ public final class LoadOptions {
 		this.context = options.getContext();
 		this.size = new Size(options.getSize());
 		this.scale = Scale.of(options.getScale());
-		this.allowUpscale = options.getPrecision() == Precision.INEXACT;
+		this.allowUpscale = options.getPrecision() == Precision.EXACT;
 	}
 }

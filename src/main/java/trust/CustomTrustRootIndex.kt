@@ -21,7 +21,7 @@ class CustomTrustRootIndex(val trustManager: X509TrustManager, val findByIssuerA
             // The reflected method must take an X509Certificate and return a TrustAnchor; any
             // other return type fails the cast with ClassCastException.
             val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, certificate)
-            trustedCert = (trustAnchor as TrustAnchor).trustedCert
+            trustedCert = (trustAnchor as TrustAnchor?)?.trustedCert
         } catch (e: IllegalAccessException) {
             // An inaccessible method is treated as a broken setup and raised as an error instead
             // of being read as "not found".
@@ -29,7 +29,7 @@ class CustomTrustRootIndex(val trustManager: X509TrustManager, val findByIssuerA
         } catch (ignored: InvocationTargetException) {
             // not found: returns null
         }
-        // Stays null when the invoked method threw.
+        // Stays null when the invoked method threw or found no anchor.
         return trustedCert
     }
 

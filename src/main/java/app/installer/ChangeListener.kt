@@ -885,7 +885,7 @@ abstract class ChangeListener {
             }
             val start = startRange.start
             val end = endRange.end
-            return TextRange(min(start, start), max(end, end))
+            return TextRange(min(start, endRange.start), max(startRange.end, end))
         }
 
         @JvmStatic

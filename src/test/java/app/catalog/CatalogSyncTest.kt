@@ -77,6 +77,8 @@ class CatalogSyncTest {
         assertTrue(Loja.esperar { work.getWorkInfoById(primeiro.id).get()!!.state == WorkInfo.State.SUCCEEDED })
         assertEquals(4, CatalogManager.catalogo.value!!.apps.size)
         server.stop()
+        CatalogManager.atualizeSe()
+        assertTrue(Loja.esperar { CatalogManager.errorState.value == "Sem conexão com a Vitrine. Tentando de novo mais tarde." })
         val segundo = OneTimeWorkRequest.from(Trabalho::class.java)
         work.enqueue(segundo)
         assertTrue(Loja.esperar {

@@ -256,7 +256,7 @@ public final class BitmapDecoder implements DeviceCallback {
                                 } else {
                                     d3 = Math.max(d3, d4);
                                 }
-                                if (loadOptions.allowUpscale && d3 > 1.0d) {
+                                if (!loadOptions.allowUpscale && d3 > 1.0d) {
                                     d3 = 1.0d;
                                 }
                                 // An exact factor of 1 needs no density scaling.

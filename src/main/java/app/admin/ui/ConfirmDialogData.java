@@ -41,8 +41,8 @@ public final class ConfirmDialogData {
 
     @Override
     public final int hashCode() {
-        // A null action makes hashCode throw, even though the constructor accepts one.
-        return this.acao.hashCode() + HashCombiner.combine(this.titulo.hashCode() * 31, 31, this.texto);
+        // A null action, which the constructor accepts, hashes as 0.
+        return (this.acao == null ? 0 : this.acao.hashCode()) + HashCombiner.combine(this.titulo.hashCode() * 31, 31, this.texto);
     }
 
     @Override
