@@ -15,6 +15,7 @@ import common.Helpers;
 import compat26.Api26Params;
 import compat31.Api31Params;
 import compat34.Api34Params;
+import okhttp3.Request;
 import okhttp3.Response;
 import install.PackageChecks;
 import kotlin.Unit;
@@ -25,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import request.RequestBuilder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -100,7 +100,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
                     partFile.delete();
                     downloaded = 0L;
                 }
-                RequestBuilder requestBuilder = new RequestBuilder();
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(url);
                 String token = ((SharedPreferences) ((StoreSettings) api.settings).prefs).getString("token", null);
                 if (token != null) {

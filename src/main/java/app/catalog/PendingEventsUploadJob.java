@@ -7,15 +7,16 @@ import java.util.Map;
 
 import api.ApiClient;
 import api.ErrorReporter;
-import files.FileStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import util.ListUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -74,7 +75,7 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
                         Intrinsics.throwUninitializedPropertyAccessException("arquivo");
                         throw null;
                     }
-                    ArrayList arrayList7 = FileStore.readLines(logFile1);
+                    List<String> arrayList7 = FilesKt.readLines(logFile1, Charsets.UTF_8);
                     ArrayList arrayList = new ArrayList();
 
                     // Blank lines are dropped before counting, so the 50-line batch and the
@@ -91,7 +92,7 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
                     if (!arrayList.isEmpty()) {
                         JSONArray jSONArray = new JSONArray();
 
-                        for (String string2 : (List<String>) ListUtils.take(50, arrayList)) {
+                        for (String string2 : (List<String>) CollectionsKt.take(arrayList, 50)) {
                             try {
                                 // A line that is not valid JSON is reported and left out of the
                                 // batch, but it is still removed from the file if the send
@@ -113,14 +114,11 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
 
                             // Keeps only the lines after the first 50. With 70 lines, 20 are
                             // written back.
-                            String string = ListUtils.joinToString(
-                                    ListUtils.drop(50, arrayList), "\n", null,
-                                    null, null, 62
-                            );
+                            String string = String.join("\n", CollectionsKt.drop(arrayList, 50));
 
                             // Adds the trailing newline only when lines remain, so an empty
                             // remainder leaves an empty file.
-                            FileStore.writeText(logFile2, string.length() != 0 ? string + "\n" : string);
+                            FilesKt.writeText(logFile2, string.length() != 0 ? string + "\n" : string, Charsets.UTF_8);
                         }
                     }
                 }

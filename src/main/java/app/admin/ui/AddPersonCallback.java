@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.DeviceHost;
 import org.json.JSONObject;
 import runtime.MutableIntValue;
@@ -30,7 +30,7 @@ public final class AddPersonCallback implements DeviceHost {
             String it = (String) obj;
             JSONObject request = new JSONObject().put("email", it).put("acao", "adicionar");
             DeviceApi.startSending(this.$this_run, this.$progressState, this.$statusState, this.$modeState, "pessoas", request);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

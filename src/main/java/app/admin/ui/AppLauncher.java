@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import functions.DeviceCallback;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogApp;
-import results.UnitResult;
+import kotlin.Unit;
 
 /* Launcher — starts the app's package, trying the leanback intent first when asked */
 public final class AppLauncher implements DeviceCallback {
@@ -25,8 +25,8 @@ public final class AppLauncher implements DeviceCallback {
     public final Object invoke() {
         String str = this.app.packageName;
         Context context = this.context;
-        KotlinChecks.checkNotNullParameter(context, "ctx");
-        KotlinChecks.checkNotNullParameter(str, "pacote");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(str, "pacote");
         PackageManager packageManager = context.getPackageManager();
         // With useLeanback the leanback intent is tried first. Otherwise the regular launch intent
         // is tried, then the leanback one. If no intent exists, nothing is started.
@@ -35,6 +35,6 @@ public final class AppLauncher implements DeviceCallback {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
             context.startActivity(leanbackLaunchIntentForPackage.addFlags(268435456));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,9 +36,9 @@ import w0.ComposeNodeKeys;
 import w0.ComposeNodeSetter;
 import w0.NodeCompanion;
 import canvas.CanvasNodes;
-import q2.Unit;
+import kotlin.Unit;
 import trust.StoreScreensKt;
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.installer.ChangeListener;
 
 // Lays out the apps screen: a navigation rail beside the content when expanded, otherwise the content above a bottom navigation bar.

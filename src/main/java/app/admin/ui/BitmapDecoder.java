@@ -21,9 +21,12 @@ import app.catalog.TaskProgress;
 import app.installer.ChangeListener;
 import compat.ColorSpaceSetter;
 import bitmaps.ConfigChecks;
-import checks.KotlinChecks;
-import support.ResourceUtils;
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import imageview.ImageHolder;
 import decoding.CapturingSource;
 import decoding.DecodeRequest;
@@ -42,10 +45,10 @@ import okio.BufferedSource;
 import streams.ForwardingSource;
 import streams.InputAdapter;
 import streams.OpenSource;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import exif.ExifData;
 import exif.ExifTag;
-import results.UnitResult;
+import kotlin.Unit;
 import trust.Buffers;
 
 /* Multi-purpose callback; the default kind decodes an image and applies its EXIF orientation */
@@ -78,8 +81,8 @@ public final class BitmapDecoder implements DeviceCallback {
                     CatalogManager catalogManager = CatalogManager.INSTANCE;
                     ArrayList arrayList = (ArrayList) this.source;
                     // Launches SendItemsCoroutine with the list in CatalogManager.scope.
-                    CoroutineBuilders.launch(CatalogManager.scope, null, null, new SendItemsCoroutine(arrayList, null), 3);
-                    return UnitResult.INSTANCE;
+                    BuildersKt.launch(CatalogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendItemsCoroutine(arrayList, null));
+                    return Unit.INSTANCE;
                 case 2:
                     return ((ImageHolder) this.source).state.getValue();
                 default: {
@@ -118,7 +121,7 @@ public final class BitmapDecoder implements DeviceCallback {
                         if (i != 0) {
                             if (i != 1) {
                                 if (i != 2) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (str == null || !Formats.SUPPORTED.contains(str)) {
                                 rotation = Rotation.NONE;
@@ -185,7 +188,7 @@ public final class BitmapDecoder implements DeviceCallback {
                     }
                     // JPEG has no alpha, so when allowed it decodes at RGB_565, two bytes per
                     // pixel instead of four.
-                    if (loadOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && KotlinChecks.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (loadOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source reported as RGBA_F16 keeps that precision unless a hardware bitmap
@@ -200,7 +203,7 @@ public final class BitmapDecoder implements DeviceCallback {
                     // With DensitySource metadata and Size.ORIGINAL, the image is scaled from its
                     // own density to the screen density with no sampling. Otherwise it is sized
                     // toward the requested size.
-                    if (!(metadata instanceof DensitySource) || !KotlinChecks.areEqual(size, Size.ORIGINAL)) {
+                    if (!(metadata instanceof DensitySource) || !Intrinsics.areEqual(size, Size.ORIGINAL)) {
                         int i4 = options.outWidth;
                         // Non-positive bounds mean the first pass found no size, so decode at full
                         // size with no scaling.
@@ -212,10 +215,10 @@ public final class BitmapDecoder implements DeviceCallback {
                                 if (i3 != 90 && i3 != 270) {
                                     i4 = i5;
                                 }
-                                boolean areEqual = KotlinChecks.areEqual(size, Size.ORIGINAL);
+                                boolean areEqual = Intrinsics.areEqual(size, Size.ORIGINAL);
                                 Scale scale = loadOptions.scale;
                                 int resolve = areEqual ? i6 : SizeResolver.resolve(size.width, scale);
-                                int resolve2 = KotlinChecks.areEqual(size, Size.ORIGINAL) ? i4 : SizeResolver.resolve(size.height, scale);
+                                int resolve2 = Intrinsics.areEqual(size, Size.ORIGINAL) ? i4 : SizeResolver.resolve(size.height, scale);
                                 // The sample is the largest power of two not above the
                                 // source-to-target ratio. Example: 4000 x 3000 into 900 x 900
                                 // gives ratios 4 and 3, so samples 4 and 2.
@@ -226,7 +229,7 @@ public final class BitmapDecoder implements DeviceCallback {
                                 int ordinal = scale.ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     if (highestOneBit < highestOneBit2) {
                                         highestOneBit = highestOneBit2;
@@ -250,7 +253,7 @@ public final class BitmapDecoder implements DeviceCallback {
                                 int ordinal2 = scale.ordinal();
                                 if (ordinal2 != 0) {
                                     if (ordinal2 != 1) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     d3 = Math.min(d3, d4);
                                 } else {
@@ -268,11 +271,11 @@ public final class BitmapDecoder implements DeviceCallback {
                                     // fine precision. Example: 0.6 gives inDensity 2147483647 and
                                     // inTargetDensity 1288490188.
                                     if (d3 > 1.0d) {
-                                        options.inDensity = ResourceUtils.roundToInt(Integer.MAX_VALUE / d3);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / d3);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = ResourceUtils.roundToInt(2.147483647E9d * d3);
+                                        options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * d3);
                                     }
                                 }
                             } else {
@@ -297,10 +300,10 @@ public final class BitmapDecoder implements DeviceCallback {
                         try {
                             throw th;
                         } finally {
-                            ResourceUtils.closeFinally(buffered2, th);
+                            CloseableKt.closeFinally(buffered2, th);
                         }
                     }
-                    ResourceUtils.closeFinally(buffered2, null);
+                    CloseableKt.closeFinally(buffered2, null);
                     // Checked before the null test, so a read failure is reported as itself rather
                     // than as an undecodable image.
                     Exception exc3 = capturingSource.error;

@@ -4,7 +4,7 @@ import functions.DeviceFunction;
 import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 import app.util.ComposableLambda;
-import results.UnitResult;
+import kotlin.Unit;
 import trust.StoreScreensKt;
 
 /* Calls one of two composables with the held value */
@@ -35,6 +35,6 @@ public final class ClickHandler implements DeviceFunction {
                 DeviceTheme.ThemedContent((T.a_2) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

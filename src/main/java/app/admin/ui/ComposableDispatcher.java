@@ -6,7 +6,7 @@ import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 import app.catalog.CatalogApp;
 import app.installer.ChangeListener;
-import results.UnitResult;
+import kotlin.Unit;
 import trust.StoreScreensKt;
 
 /* Composable dispatcher with mode */
@@ -53,7 +53,7 @@ public final class ComposableDispatcher implements DeviceFunction {
                 StoreScreensKt.InfoSection((String) obj3, (String) this.second, this.flag, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

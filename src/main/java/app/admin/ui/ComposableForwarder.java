@@ -47,7 +47,7 @@ public final class ComposableForwarder implements D2.Function2 {
 
                     StoreScreensKt.InstalledAppsList(enabled, (D2.c_2) onChange, composer, flags);
 
-                    return q2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -59,7 +59,7 @@ public final class ComposableForwarder implements D2.Function2 {
 
                     StoreScreensKt.LabelFormatterList(enabled, (D2.c_2) onChange, composer, flags);
 
-                    return q2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -71,7 +71,7 @@ public final class ComposableForwarder implements D2.Function2 {
 
                     StoreScreensKt.UpdatesList(enabled, (D2.c_2) onChange, composer, flags);
 
-                    return q2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 

@@ -6,7 +6,7 @@ import runtime.ComposerHandle;
 import modifier.ModifierChain;
 import app.catalog.CatalogApp;
 import app.installer.ChangeListener;
-import results.UnitResult;
+import kotlin.Unit;
 
 /* Invoker — calls composable function with params */
 public final class ComposableInvoker implements DeviceFunction {
@@ -32,6 +32,6 @@ public final class ComposableInvoker implements DeviceFunction {
         // The Integer argument is only unboxed, and a null there throws. The lowest bit of
         // changedFlags is set before it goes through updateChangedFlags.
         ChangeListener.BotaoAcao(this.request, this.isUpdate, this.enabled, this.modifier, L.p_2.unwrap(obj), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

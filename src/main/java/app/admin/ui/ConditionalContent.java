@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import app.catalog.CatalogManager;
 import app.util.StateUtils;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.DeviceBinder;
 import runtime.ComposerHandle;
 import runtime.RuntimeHelpers;
@@ -47,7 +47,7 @@ public final class ConditionalContent implements DeviceBinder {
                     }
                     composerHandle.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composerHandle2 = (ComposerHandle) obj;
@@ -58,7 +58,7 @@ public final class ConditionalContent implements DeviceBinder {
                     // body.
                     DeviceTheme.ThemedContent(StateUtils.rememberCachedState(54932335, new ConditionalContent(0, this.$enabled), composerHandle2), composerHandle2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

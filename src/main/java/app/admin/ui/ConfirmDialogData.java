@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import D2.Function0;
 import A.HashCombiner;
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values for a confirmation dialog; equality and hash use all three fields.

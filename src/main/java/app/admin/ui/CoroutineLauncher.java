@@ -1,12 +1,14 @@
 package app.admin.ui;
 
 import functions.DeviceCallback;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogApp;
 import app.catalog.CatalogManager;
 import app.catalog.SyncCoroutine;
-import coroutines.CoroutineBuilders;
-import results.UnitResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /* Invoker — launches a coroutine for the app */
 public final class CoroutineLauncher implements DeviceCallback {
@@ -23,20 +25,20 @@ public final class CoroutineLauncher implements DeviceCallback {
 
     @Override // functions.DeviceCallback
     public final Object invoke() {
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         CatalogApp catalogApp = this.request;
         switch (this.kind) {
             case 0:
                 CatalogManager catalogManager = CatalogManager.INSTANCE;
-                KotlinChecks.checkNotNullParameter(catalogApp, "a");
-                // The coroutine runs in CatalogManager.scope. The UnitResult returned carries no
+                Intrinsics.checkNotNullParameter(catalogApp, "a");
+                // The coroutine runs in CatalogManager.scope. The Unit returned carries no
                 // outcome of the sync.
-                CoroutineBuilders.launch(CatalogManager.scope, null, null, new SyncCoroutine(catalogApp, null), 3);
+                BuildersKt.launch(CatalogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(catalogApp, null));
                 break;
             default:
                 CatalogManager catalogManager2 = CatalogManager.INSTANCE;
-                KotlinChecks.checkNotNullParameter(catalogApp, "a");
-                CoroutineBuilders.launch(CatalogManager.scope, null, null, new SyncCoroutine(catalogApp, null), 3);
+                Intrinsics.checkNotNullParameter(catalogApp, "a");
+                BuildersKt.launch(CatalogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(catalogApp, null));
                 break;
         }
         return unitResult;

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.DeviceCallback;
 import runtime.MutableIntValue;
 
@@ -22,17 +22,17 @@ public final class CounterIncrementAction implements DeviceCallback {
             case 0: {
                 MutableIntValue counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableIntValue counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableIntValue counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

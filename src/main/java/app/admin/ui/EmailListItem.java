@@ -1,7 +1,7 @@
 package app.admin.ui;
 
-import checks.LambdaBase;
-import core.UnitResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import functions.DeviceCallback;
 import functions.DeviceItemRenderer;
 import images.RemoteImage;
@@ -19,7 +19,7 @@ import ui.ModifierFill;
 /**
  * Renders one list entry, a string passed as the image source, as a rounded clickable image.
  */
-public final class EmailListItem extends LambdaBase implements DeviceItemRenderer {
+public final class EmailListItem extends Lambda<Object> implements DeviceItemRenderer {
     public final Object $entries;
     public final boolean $enabled;
 
@@ -66,6 +66,6 @@ public final class EmailListItem extends LambdaBase implements DeviceItemRendere
             RemoteImage.show(it, androidx.compose.foundation.a_2.d(modifierA, false, null, onClick, 7), ContentScales.preset, composer, 1572912);
             composer.end(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

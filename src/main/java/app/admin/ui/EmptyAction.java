@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.DeviceCallback;
 
 /**
@@ -11,6 +11,6 @@ public final class EmptyAction implements DeviceCallback {
 
     @Override
     public final Object run() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 import app.catalog.CatalogApp;
 import app.installer.ChangeListener;
-import results.UnitResult;
+import kotlin.Unit;
 
 /* Invoker — calls composable float value */
 public final class FloatComposableInvoker implements DeviceFunction {
@@ -27,6 +27,6 @@ public final class FloatComposableInvoker implements DeviceFunction {
         // The Integer argument is only unboxed, so a null there throws. changedFlags gets its
         // lowest bit set before updateChangedFlags.
         ChangeListener.IconeApp(this.request, this.value, L.p_2.unwrap(obj), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import functions.DeviceCallback;
 import functions.DeviceHost;
-import results.UnitResult;
+import kotlin.Unit;
 
 /* Handler — inverts boolean and passes */
 public final class InvertedCallback implements DeviceCallback {
@@ -20,6 +20,6 @@ public final class InvertedCallback implements DeviceCallback {
         // the same value.
         Boolean z = !this.value;
         this.callback.invoke(z);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

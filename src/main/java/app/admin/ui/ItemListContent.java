@@ -1,9 +1,9 @@
 package app.admin.ui;
 
 import app.catalog.CatalogApp;
-import checks.KotlinChecks;
-import checks.LambdaBase;
-import core.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import functions.DeviceCallback;
 import functions.DeviceHost;
 import functions.DeviceItemRenderer;
@@ -31,7 +31,7 @@ import ui.ModifierSpacer;
  * Row renderers for app lists, selected by kind: kinds 0, 2 and 3 wrap an AppCard in a padded box,
  * and kind 1 draws an AppRow.
  */
-public final class ItemListContent extends LambdaBase implements DeviceItemRenderer {
+public final class ItemListContent extends Lambda<Object> implements DeviceItemRenderer {
     public final int kind;
     public final Object $entries;
     public final boolean $enabled;
@@ -84,7 +84,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     RuntimeHelpers.setNodeProperty(NodeOps.setPolicy, composer, policy);
                     RuntimeHelpers.setNodeProperty(NodeOps.setLocals, composer, locals);
                     ComposeNodeSetter keySetter = NodeOps.setKeyHash;
-                    if (composer.inserting || !KotlinChecks.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     RuntimeHelpers.setNodeProperty(NodeOps.setModifier, composer, materialized);
@@ -105,7 +105,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     composer.end(true);
                     composer.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope scope2 = (ItemScope) obj;
@@ -136,7 +136,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     StoreScreensKt.AppCard(item2, this.$enabled, onClick2, composer2, 0);
                     composer2.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope scope3 = (ItemScope) obj;
@@ -169,7 +169,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     RuntimeHelpers.setNodeProperty(NodeOps.setPolicy, composer3, policy2);
                     RuntimeHelpers.setNodeProperty(NodeOps.setLocals, composer3, locals2);
                     ComposeNodeSetter keySetter2 = NodeOps.setKeyHash;
-                    if (composer3.inserting || !KotlinChecks.same(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         NodeKeys.applyKeyHash(keyHash2, composer3, keyHash2, keySetter2);
                     }
                     RuntimeHelpers.setNodeProperty(NodeOps.setModifier, composer3, materialized2);
@@ -189,7 +189,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     composer3.end(true);
                     composer3.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope4 = (ItemScope) obj;
@@ -224,7 +224,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     RuntimeHelpers.setNodeProperty(NodeOps.setPolicy, composer4, policy3);
                     RuntimeHelpers.setNodeProperty(NodeOps.setLocals, composer4, locals3);
                     ComposeNodeSetter keySetter3 = NodeOps.setKeyHash;
-                    if (composer4.inserting || !KotlinChecks.same(composer4.rememberedValue(), keyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
                         NodeKeys.applyKeyHash(keyHash3, composer4, keyHash3, keySetter3);
                     }
                     RuntimeHelpers.setNodeProperty(NodeOps.setModifier, composer4, materialized3);
@@ -242,7 +242,7 @@ public final class ItemListContent extends LambdaBase implements DeviceItemRende
                     composer4.end(true);
                     composer4.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import functions.DeviceHost;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Formatter — formats an entry's label, adding the count for MEUS */
 public final class LabelFormatter implements DeviceHost {
@@ -15,7 +15,7 @@ public final class LabelFormatter implements DeviceHost {
     public final Object invoke(Object obj) {
         String str;
         Tab catalogEntry = (Tab) obj;
-        KotlinChecks.checkNotNullParameter(catalogEntry, "a");
+        Intrinsics.checkNotNullParameter(catalogEntry, "a");
         String str2 = catalogEntry.label;
         Tab catalogEntry2 = Tab.MEUS;
         // Only MEUS gets a count, and only when it is above zero. Example: count 3 turns "X" into

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.DeviceHost;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import app.catalog.Catalog;
 import app.util.ComposableLambda;
 import canvas.LazyItems;
-import results.UnitResult;
+import kotlin.Unit;
 import lazylist.LazyListBuilder;
 import coroutines.KeyFactory;
 import keys.ItemKey;
@@ -40,7 +40,7 @@ public final class LazyListContent implements DeviceHost {
         // section item, the missing-catalog item only while state holds null, then one row per
         // element of list.
         LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
-        KotlinChecks.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         LazyItems.add(lazyListBuilder, ComposableLambdas.crStoreLambda);
         LazyItems.add(lazyListBuilder, ComposableLambdas.placeholderLambda);
         ArrayList arrayList = this.items;
@@ -56,6 +56,6 @@ public final class LazyListContent implements DeviceHost {
         // Rows are keyed through ItemKey over list, and each row gets the same showHeader and
         // onClick as the header.
         lazyListBuilder.items(((List) obj2).size(), new ItemKey(keyFactory, 17, obj2), new ListItemAccessor(1, obj2), new ComposableLambda(-632812321, new ItemListContent((List) obj2, this.showHeader, this.onClick, 3), true));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.admin.ui;
 
-import checks.LambdaBase;
-import core.UnitResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import functions.DeviceHost;
 import java.util.List;
 
 /**
  * Single-argument lambda selected by kind.
  */
-public final class ListItemAccessor extends LambdaBase implements DeviceHost {
+public final class ListItemAccessor extends Lambda<Object> implements DeviceHost {
     public final int kind;
     public final Object $entries;
 
@@ -41,7 +41,7 @@ public final class ListItemAccessor extends LambdaBase implements DeviceHost {
                 for (int i4 = 0; i4 < i3; i4++) {
                     ((DeviceHost) this_forEach.get(i4)).invoke(obj);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return this.$entries;

@@ -1,9 +1,9 @@
 package app.admin.ui;
 
 import D2.Function3;
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.ComposerHandle;
-import q2.Unit;
+import kotlin.Unit;
 import trust.StoreScreensKt;
 import v.LazyItemScope;
 

@@ -4,7 +4,7 @@ import D2.Function1;
 import D2.Function2;
 import I.TextStyleCard;
 import L.ComposerHandle;
-import q2.Unit;
+import kotlin.Unit;
 
 // Label of a navigation item: kind 0 is used by the navigation rail, kind 1 by the navigation bar.
 public final class NavBarLabelLambda implements Function2 {

@@ -90,7 +90,7 @@ public final class PairingListContent implements functions.DeviceHost {
 
                     scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, row, true));
 
-                    return q2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -124,7 +124,7 @@ public final class PairingListContent implements functions.DeviceHost {
 
                     scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, row, true));
 
-                    return q2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 

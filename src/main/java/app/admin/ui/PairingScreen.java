@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import E2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.ProgressIndicatorKt;
 import I.TextKt;
@@ -340,7 +340,7 @@ public final class PairingScreen implements D2.Function2 {
             composer.end(true);
             composer.end(true);
         }
-        return q2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,9 @@
 package app.admin.ui;
 
 import app.catalog.CatalogApp;
-import checks.KotlinChecks;
-import core.UnitResult;
-import errors.UnmatchedBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import functions.DeviceCallback;
 import functions.DeviceCardRenderer;
 import functions.DeviceHost;
@@ -77,7 +77,7 @@ public final class PeopleListContent implements DeviceCardRenderer {
             ComposeNodeSetter keySetter = NodeOps.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so that
             // recomposition with the same key does no work.
-            if ($composer.inserting || !KotlinChecks.same($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, $composer, keyHash, keySetter);
             }
             RuntimeHelpers.setNodeProperty(NodeOps.setModifier, $composer, materialized);
@@ -167,7 +167,7 @@ public final class PeopleListContent implements DeviceCardRenderer {
                     default:
                         $composer.startReplaceGroup(2147249546);
                         $composer.end(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Closes the tab group opened before the switch; each case has already closed its
                 // own groups.
@@ -176,6 +176,6 @@ public final class PeopleListContent implements DeviceCardRenderer {
             // end(true) closes the node group opened by startReusableNode.
             $composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.admin.ui;
 
 import kotlin.Pair;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.DeviceCallback;
 import functions.DeviceHost;
 import org.json.JSONObject;
 import runtime.MutableValue;
 import runtime.SnapshotValue;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click actions selected by kind; target and value hold different types for each kind, and the
@@ -27,7 +27,7 @@ public final class PersonActionTask2 implements DeviceCallback {
     @Override
     public final Object run() {
         try {
-            kotlin.Unit unitResultA = UnitResult.INSTANCE;
+            Unit unitResultA = Unit.INSTANCE;
             Object target = this.target;
             Object value = this.value;
             switch (this.kind) {
@@ -35,7 +35,7 @@ public final class PersonActionTask2 implements DeviceCallback {
                     MutableValue $emailState = (MutableValue) value;
                     // Only text that contains "@" is submitted; after submission the field is
                     // cleared, and other input is left as typed.
-                    if (StringUtils.contains((String) $emailState.getValue(), "@", false)) {
+                    if (StringsKt.contains((String) $emailState.getValue(), "@", false)) {
                         String email = (String) $emailState.getValue();
                         ((DeviceHost) target).invoke(email);
                         $emailState.setValue("");

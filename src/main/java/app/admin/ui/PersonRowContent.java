@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.DeviceBinder;
 import functions.DeviceHost;
 import org.json.JSONObject;
@@ -33,12 +33,12 @@ public final class PersonRowContent implements DeviceBinder {
                 // Setting bit 0 forces recomposition when restarted with the saved flags.
                 int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 DeviceApi.showApps(this.person, this.$onAction, composerHandle, $changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 DeviceApi.showDevices(this.person, this.$onAction, composerHandle, $changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

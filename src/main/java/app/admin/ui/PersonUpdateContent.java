@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.DeviceBinder;
 import functions.DeviceHost;
 import org.json.JSONObject;
@@ -46,12 +46,12 @@ public final class PersonUpdateContent implements DeviceBinder {
                 // saved flags.
                 int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 DeviceApi.showPeople(this.person, this.$onAction$inlined, (DeviceHost) this.$onDone$inlined, $composer, $changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
                 DeviceApi.showProblems(this.person, (JSONObject) this.$onDone$inlined, this.$onAction$inlined, $composer, $changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class PreferenceUpdateLambda implements functions.DeviceHost {
 
                     StoreScreensKt.scheduleUpdateWork((Context) second, true);
 
-                    return q2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 

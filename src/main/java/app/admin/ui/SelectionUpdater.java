@@ -5,8 +5,8 @@ import java.util.Set;
 import functions.DeviceCallback;
 import runtime.MutableValue;
 import app.catalog.PermissionInfo;
-import results.UnitResult;
-import sets.SetOps;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /* Handler — updates the set held in the state with the selection's id */
 public final class SelectionUpdater implements DeviceCallback {
@@ -28,19 +28,19 @@ public final class SelectionUpdater implements DeviceCallback {
         switch (this.kind) {
             case 0:
                 MutableValue mutableValue = this.state;
-                // The state receives the set returned by SetOps.update for its current value and
+                // The state receives the set returned by SetsKt.plus for its current value and
                 // the selection's id. The current value must be a Set.
-                mutableValue.setValue(SetOps.update((Set) mutableValue.getValue(), this.selection.id));
+                mutableValue.setValue(SetsKt.plus((Set) mutableValue.getValue(), this.selection.id));
                 break;
             case 1:
                 MutableValue mutableValue2 = this.state;
-                mutableValue2.setValue(SetOps.update((Set) mutableValue2.getValue(), this.selection.id));
+                mutableValue2.setValue(SetsKt.plus((Set) mutableValue2.getValue(), this.selection.id));
                 break;
             default:
                 MutableValue mutableValue3 = this.state;
-                mutableValue3.setValue(SetOps.update((Set) mutableValue3.getValue(), this.selection.id));
+                mutableValue3.setValue(SetsKt.plus((Set) mutableValue3.getValue(), this.selection.id));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import E2.Intrinsics;
-import G2.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import okhttp3.ResponseBody;
 import okhttp3.Response;
 import app.catalog.AccessCode;
@@ -20,7 +21,7 @@ import kotlin.ResultKt;
  * Coroutine body that trades an access code for a device token. It resolves to a TokenGranted,
  * TokenState.PENDING or TokenState.EXPIRED, or it throws.
  */
-public final class StatusRequest extends w2.SuspendLambda implements D2.Function2 {
+public final class StatusRequest extends SuspendLambda implements D2.Function2 {
 
     public final AccessCode accessCode;
 
@@ -31,7 +32,7 @@ public final class StatusRequest extends w2.SuspendLambda implements D2.Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StatusRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(q2.Unit.INSTANCE);
+        return ((StatusRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

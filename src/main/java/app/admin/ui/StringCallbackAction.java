@@ -1,12 +1,12 @@
 package app.admin.ui;
 
 import app.catalog.CatalogApp;
-import core.UnitResult;
+import kotlin.Unit;
 import framing.FrameReader;
 import framing.PeerConnection;
 import functions.DeviceCallback;
 import functions.DeviceHost;
-import io.IoUtils;
+import okhttp3.internal.Util;
 import java.io.IOException;
 
 public final class StringCallbackAction implements DeviceCallback {
@@ -30,22 +30,22 @@ public final class StringCallbackAction implements DeviceCallback {
             case 0: {
                 String slug = ((CatalogApp) this.$item).slug;
                 ((DeviceHost) this.$callback).invoke(slug);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String slug = ((CatalogApp) this.$item).slug;
                 ((DeviceHost) this.$callback).invoke(slug);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String slug = ((CatalogApp) this.$item).slug;
                 ((DeviceHost) this.$callback).invoke(slug);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String slug = ((CatalogApp) this.$item).slug;
                 ((DeviceHost) this.$callback).invoke(slug);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PeerConnection connection = (PeerConnection) this.$item;
@@ -62,19 +62,19 @@ public final class StringCallbackAction implements DeviceCallback {
                     // On an I/O error the connection is closed with codes 2,2 and the cause, and
                     // the reader is closed quietly.
                     connection.close(2, 2, e1);
-                    IoUtils.closeQuietly(reader);
-                    return UnitResult.INSTANCE;
+                    Util.closeQuietly(reader);
+                    return Unit.INSTANCE;
                 } catch (Throwable e1) {
                     // Any other throwable closes the connection with codes 3,3, closes the reader,
                     // and is then rethrown.
                     connection.close(3, 3, null);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw e1;
                 }
                 // On normal end of stream the connection is closed with codes 1,9.
                 connection.close(1, 9, null);
-                IoUtils.closeQuietly(reader);
-                return UnitResult.INSTANCE;
+                Util.closeQuietly(reader);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import functions.DeviceFunction;
 import functions.DeviceHost;
 import runtime.ComposeFlags;
 import runtime.ComposerHandle;
-import results.UnitResult;
+import kotlin.Unit;
 import trust.StoreScreensKt;
 
 /* Invoker — calls composable string content */
@@ -29,6 +29,6 @@ public final class StringComposableInvoker implements DeviceFunction {
         // The Integer argument is only unboxed, so a null there throws. The lowest bit of
         // changedFlags is set before updateChangedFlags is applied.
         StoreScreensKt.ToggleSetting(this.first, this.second, this.checked, this.onChange, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
