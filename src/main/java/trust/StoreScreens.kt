@@ -57,21 +57,21 @@ import L.c0_2
 import L.r0_2
 import N2.s_2
 import app.catalog.CatalogManager
-import app.catalog.PermissionInfo as z_2
+import app.catalog.PermissionInfo
 import app.admin.ui.DeviceTheme
-import app.admin.ui.ComposableForwarder as a0_2
-import app.admin.ui.PreferenceUpdateLambda as b0_2
-import app.admin.ui.LazyListContent as d0_2
-import app.admin.ui.InvertedCallback as e0_2
-import app.admin.ui.StringComposableInvoker as f0_2
-import app.admin.ui.LabelFormatter as g0_2
-import app.admin.ui.ClickHandler as h0_2
-import app.admin.ui.ChangedComposable as i0_2
-import app.admin.ui.LazyRowContent as j0_2
-import app.admin.ui.SheetContent as k0_2
-import app.admin.ui.PermissionsContent as l0_2
-import app.admin.ui.AppsLayoutLambda as q0_2
-import app.admin.ui.DelayedClose as s0_2
+import app.admin.ui.ComposableForwarder
+import app.admin.ui.PreferenceUpdateLambda
+import app.admin.ui.LazyListContent
+import app.admin.ui.InvertedCallback
+import app.admin.ui.StringComposableInvoker
+import app.admin.ui.LabelFormatter
+import app.admin.ui.ClickHandler
+import app.admin.ui.ChangedComposable
+import app.admin.ui.LazyRowContent
+import app.admin.ui.SheetContent
+import app.admin.ui.PermissionsContent
+import app.admin.ui.AppsLayoutLambda
+import app.admin.ui.DelayedClose
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.admin.ui.AutoUpdateToggle
@@ -605,7 +605,7 @@ fun ShowAppTitle(changed: Int, composer: L.p_2) {
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = i0_2(changed)
+        scope.d = ChangedComposable(changed)
     }
 }
 
@@ -662,7 +662,7 @@ fun VerifyingIndicator(title: String, composer: L.p_2, changed: Int) {
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = h0_2(changed, 0, title)
+        scope.d = ClickHandler(changed, 0, title)
     }
 }
 
@@ -862,9 +862,9 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         // pending is the first entry of a.a_2.B(context, isTv) whose a is not in dismissed. It is
         // recomputed when refreshCount or the dismissed set changes.
         if (pendingChanged || cachedPending == empty) {
-            var found: z_2? = null
+            var found: PermissionInfo? = null
             for (item in ChangeListener.requisitosPendentes(context, isTv)) {
-                val candidate = item as z_2
+                val candidate = item as PermissionInfo
                 if (!(dismissed.value as Set<*>).contains(candidate.id)) {
                     found = candidate
                     break
@@ -873,7 +873,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
             cachedPending = found
             composer.a0(cachedPending)
         }
-        val pending = cachedPending as z_2?
+        val pending = cachedPending as PermissionInfo?
         composer.p(false)
         // With nothing pending, the function sets the restart hook and returns before the launcher
         // and dialog are built.
@@ -965,7 +965,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         }
         val effect = cachedEffect as G
         composer.p(false)
-        val content = T.f.c(-358758859, l0_2(total, context, isTv, pending, launcher, dismissed), composer)
+        val content = T.f.c(-358758859, PermissionsContent(total, context, isTv, pending, launcher, dismissed), composer)
         // TV and non-TV use different containers around the same content. Their dismiss callbacks
         // differ only in the last argument, 0 versus 1.
         if (isTv) {
@@ -994,7 +994,7 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
             composer.p(false)
             D0_2.a(
                 onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                T.f.c(-1868543973, k0_2(content, 1), composer), composer, 0, 384
+                T.f.c(-1868543973, SheetContent(content, 1), composer), composer, 0, 384
             )
             composer.p(false)
         }
@@ -1151,7 +1151,7 @@ fun ToggleSetting(title: String, subtitle: String, checked: Boolean, onCheckedCh
         val inputsChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0)
         var cachedToggle = composer.G()
         if (inputsChanged != 0 || cachedToggle == L.l_2.a) {
-            cachedToggle = e0_2(onCheckedChange as functions.DeviceHost, checked)
+            cachedToggle = InvertedCallback(onCheckedChange as functions.DeviceHost, checked)
             composer.a0(cachedToggle)
         }
         val onToggle = cachedToggle as D2.a_2
@@ -1215,7 +1215,7 @@ fun ToggleSetting(title: String, subtitle: String, checked: Boolean, onCheckedCh
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = f0_2(title, subtitle, checked, onCheckedChange as functions.DeviceHost, changed)
+        scope.d = StringComposableInvoker(title, subtitle, checked, onCheckedChange as functions.DeviceHost, changed)
     }
 }
 
@@ -1333,7 +1333,7 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
         val countChanged = composer.d(pendingCount)
         var cachedBadge = composer.G()
         if (countChanged || cachedBadge == empty) {
-            cachedBadge = g0_2(pendingCount)
+            cachedBadge = LabelFormatter(pendingCount)
             composer.a0(cachedBadge)
         }
         val badge = cachedBadge as D2.c_2
@@ -1341,7 +1341,7 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
         val topBar = T.f.c(1680910194, PeopleListContent(selectedApp, isTv, selectedIdState, tabState), composer)
         K1_2.a(
             androidx.compose.foundation.layout.c_2.c, null, (composer.k(D_2.a) as B_2).n, 0L, 0.0f, 0.0f, null,
-            T.f.c(-300888081, q0_2(isTv, topBar, tabs, selectedApp, tabState, selectedIdState, badge), composer),
+            T.f.c(-300888081, AppsLayoutLambda(isTv, topBar, tabs, selectedApp, tabState, selectedIdState, badge), composer),
             composer, 12582918, 122
         )
     }
@@ -1501,7 +1501,7 @@ fun SettingsScreen(isTv: Boolean, composer: L.p_2, changed: Int) {
         val wifiInputsChanged = composer.h(settings) or composer.h(context)
         var cachedWifiChange = composer.G()
         if (wifiInputsChanged || cachedWifiChange == empty) {
-            cachedWifiChange = b0_2(settings, context, wifiOnlyState, 0)
+            cachedWifiChange = PreferenceUpdateLambda(settings, context, wifiOnlyState, 0)
             composer.a0(cachedWifiChange)
         }
         val onWifiChange = cachedWifiChange as D2.c_2
@@ -1667,7 +1667,7 @@ fun AppDetailScreen(app: CatalogApp, isTv: Boolean, onBack: D2.a_2, composer: L.
         var cachedFocusEffect = composer.G()
         // The focus effect is rebuilt when isTv's slot reads 32.
         if (tvChanged != 0 || cachedFocusEffect == empty) {
-            cachedFocusEffect = s0_2(isTv, focusRequester, null)
+            cachedFocusEffect = DelayedClose(isTv, focusRequester, null)
             composer.a0(cachedFocusEffect)
         }
         val focusEffect = cachedFocusEffect as D2.e_2
@@ -1848,7 +1848,7 @@ fun AppDetailScreen(app: CatalogApp, isTv: Boolean, onBack: D2.a_2, composer: L.
             val screenshotsChanged = composer.h(app) or (tvBits == 32)
             var cachedScreenshots = composer.G()
             if (screenshotsChanged || cachedScreenshots == empty) {
-                cachedScreenshots = j0_2(app, isTv)
+                cachedScreenshots = LazyRowContent(app, isTv)
                 composer.a0(cachedScreenshots)
             }
             val screenshots = cachedScreenshots as D2.c_2
@@ -1957,7 +1957,7 @@ fun LabelFormatterList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: 
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = a0_2(isTv, onOpen, changed, 1)
+        scope.d = ComposableForwarder(isTv, onOpen, changed, 1)
     }
 }
 
@@ -1991,7 +1991,7 @@ fun UpdatesList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: Int) {
             composer.f(catalogState) or composer.h(apps)
         var cachedContent = composer.G()
         if (contentChanged || cachedContent == L.l_2.a) {
-            val listContent = d0_2(highlighted, apps, isTv, onOpen as functions.DeviceHost, catalogState)
+            val listContent = LazyListContent(highlighted, apps, isTv, onOpen as functions.DeviceHost, catalogState)
             composer.a0(listContent)
             cachedContent = listContent
         }
@@ -2001,7 +2001,7 @@ fun UpdatesList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: Int) {
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = a0_2(isTv, onOpen, changed, 2)
+        scope.d = ComposableForwarder(isTv, onOpen, changed, 2)
     }
 }
 
@@ -2054,7 +2054,7 @@ fun InstalledAppsList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: I
     }
     val scope: r0_2? = composer.r()
     if (scope != null) {
-        scope.d = a0_2(isTv, onOpen, changed, 0)
+        scope.d = ComposableForwarder(isTv, onOpen, changed, 0)
     }
 }
 
