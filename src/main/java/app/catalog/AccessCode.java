@@ -1,6 +1,5 @@
 package app.catalog;
 
-import util.HashCombiner;
 import E2.k_2;
 
 /**
@@ -61,10 +60,10 @@ public final class AccessCode {
 	 */
 	public int hashCode() {
 		int hash = this.code.hashCode() * 31;
-		hash = HashCombiner.combine(hash, 31, this.secret);
+		hash = (hash + this.secret.hashCode()) * 31;
 		// validity is an int and is added directly before the multiply by 31.
 		hash = (hash + this.validity) * 31;
-		hash = HashCombiner.combine(hash, 31, this.address);
+		hash = (hash + this.address.hashCode()) * 31;
 		return hash + this.url.hashCode();
 	}
 

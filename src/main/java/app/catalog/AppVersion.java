@@ -1,6 +1,5 @@
 package app.catalog;
 
-import util.HashCombiner;
 import E2.k_2;
 
 // Uma versão publicada de um app do catálogo.
@@ -99,15 +98,15 @@ public final class AppVersion {
 	public int hashCode() {
 		long l = this.code;
 		int result = ((int) (l ^ (l >>> 32))) * 31;
-		result = HashCombiner.combine(result, 31, this.name);
-		result = HashCombiner.combine(result, 31, this.notes);
+		result = (result + this.name.hashCode()) * 31;
+		result = (result + this.notes.hashCode()) * 31;
 		long l2 = this.size;
 		result = (result + ((int) (l2 ^ (l2 >>> 32)))) * 31;
-		result = HashCombiner.combine(result, 31, this.sha256);
-		result = HashCombiner.combine(result, 31, this.certSha256);
+		result = (result + this.sha256.hashCode()) * 31;
+		result = (result + this.certSha256.hashCode()) * 31;
 		// minSdk and targetSdk are ints and are added directly before each multiply by 31.
 		result = (((result + this.minSdk) * 31) + this.targetSdk) * 31;
-		result = HashCombiner.combine(result, 31, this.url);
+		result = (result + this.url.hashCode()) * 31;
 		long l3 = this.publishedAt;
 		return result + ((int) (l3 ^ (l3 >>> 32)));
 	}

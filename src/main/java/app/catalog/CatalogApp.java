@@ -1,6 +1,5 @@
 package app.catalog;
 
-import util.HashCombiner;
 import E2.k_2;
 
 import java.util.List;
@@ -113,10 +112,10 @@ public final class CatalogApp {
 	 */
 	public int hashCode() {
 		int hash = this.slug.hashCode() * 31;
-		hash = HashCombiner.combine(hash, 31, this.name);
-		hash = HashCombiner.combine(hash, 31, this.packageName);
-		hash = HashCombiner.combine(hash, 31, this.summary);
-		hash = HashCombiner.combine(hash, 31, this.description);
+		hash = (hash + this.name.hashCode()) * 31;
+		hash = (hash + this.packageName.hashCode()) * 31;
+		hash = (hash + this.summary.hashCode()) * 31;
+		hash = (hash + this.description.hashCode()) * 31;
 		String str = this.icon;
 		hash += (str == null ? 0 : str.hashCode());
 		hash *= 31;
@@ -128,7 +127,7 @@ public final class CatalogApp {
 		// by 31.
 		hash = (hash * 31) + (this.featured ? 1231 : 1237);
 		hash = ((hash * 31) + (this.system ? 1231 : 1237)) * 31;
-		hash = HashCombiner.combine(hash, 31, this.certSha256);
+		hash = (hash + this.certSha256.hashCode()) * 31;
 		return hash + this.version.hashCode();
 	}
 

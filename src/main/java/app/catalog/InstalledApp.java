@@ -1,6 +1,5 @@
 package app.catalog;
 
-import util.HashCombiner;
 import E2.k_2;
 
 /**
@@ -43,7 +42,7 @@ public final class InstalledApp {
 	 */
 	public int hashCode() {
 		long l = this.code;
-		int result = HashCombiner.combine(((int) (l ^ (l >>> 32))) * 31, 31, this.name);
+		int result = (((int) (l ^ (l >>> 32))) * 31 + this.name.hashCode()) * 31;
 		return result + (this.fromStore ? 1231 : 1237);
 	}
 

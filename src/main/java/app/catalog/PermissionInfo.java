@@ -2,7 +2,6 @@ package app.catalog;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import shared.HashCombiner;
 
 /** um acesso, com titulo, texto e a acao que abre a tela dele. */
 public final class PermissionInfo {
@@ -46,7 +45,7 @@ public final class PermissionInfo {
     public final int hashCode() {
         // Combines id, title and text with factor 31, then adds the action hash, matching the
         // fields that equals compares.
-        int hash = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.text);
+        int hash = ((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.text.hashCode()) * 31;
 
         return this.action.hashCode() + hash;
     }

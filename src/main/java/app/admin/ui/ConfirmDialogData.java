@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import D2.Function0;
-import A.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +41,7 @@ public final class ConfirmDialogData {
     @Override
     public final int hashCode() {
         // A null action, which the constructor accepts, hashes as 0.
-        return (this.acao == null ? 0 : this.acao.hashCode()) + HashCombiner.combine(this.titulo.hashCode() * 31, 31, this.texto);
+        return (this.acao == null ? 0 : this.acao.hashCode()) + (this.titulo.hashCode() * 31 + this.texto.hashCode()) * 31;
     }
 
     @Override

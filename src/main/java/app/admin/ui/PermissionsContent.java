@@ -8,7 +8,6 @@ import L.V0_2;
 
 import app.catalog.PermissionInfo;
 
-import text.HashCombiner;
 
 import app.installer.ChangeListener;
 
@@ -86,7 +85,7 @@ public final class PermissionsContent implements D2.e_2 {
                         pending.add(item);
                     }
                 }
-                heading = HashCombiner.formatCount(total - pending.size() + 1, total, "Permiss\u00e3o ", " de ");
+                heading = "Permiss\u00e3o " + (total - pending.size() + 1) + " de " + total;
             } else {
                 // A total of 1 or less shows a fixed single-permission heading with no counter.
                 heading = "Falta 1 permiss\u00e3o";

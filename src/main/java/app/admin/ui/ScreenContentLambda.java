@@ -53,7 +53,6 @@ import z.Shapes;
 import canvas.CanvasNodes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import A.HashCombiner;
 import F0.TextStyle;
 import K0.FontWeights;
 import app.installer.ChangeListener;
@@ -274,8 +273,8 @@ public final class ScreenContentLambda implements Function3 {
                         // The warning appears only for target_sdk from 1 to 32; a missing value
                         // reads as 0 and shows no warning.
                         if (1 <= optInt && optInt < 33) {
-                            TextStyleCard.text(HashCombiner.format(item.optInt("target_sdk"), "Aten\u00e7\u00e3o: alvo API ",
-                                    "; no Android 15 a atualiza\u00e7\u00e3o vai pedir 1 toque."), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextColors) composer.consume(typographyLocal)).smallStyle, composer, 0, 0, 65534);
+                            TextStyleCard.text("Aten\u00e7\u00e3o: alvo API " + item.optInt("target_sdk")
+                                    + "; no Android 15 a atualiza\u00e7\u00e3o vai pedir 1 toque.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextColors) composer.consume(typographyLocal)).smallStyle, composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
                         // The field text must be non-null; a null value throws here.

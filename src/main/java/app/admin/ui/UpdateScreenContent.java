@@ -7,7 +7,6 @@ import I.n2_2;
 import app.catalog.InstallPhase;
 import app.catalog.TaskProgress;
 
-import text.HashCombiner;
 
 import app.installer.ChangeListener;
 
@@ -160,8 +159,8 @@ public final class UpdateScreenContent implements D2.f {
                         composer.p(true);
                         // Older Android versions need one tap per update.
                         if (Build.VERSION.SDK_INT < 31) {
-                            String notice = HashCombiner.concat("Neste aparelho (Android ", Build.VERSION.RELEASE,
-                                    ") cada atualiza\u00e7\u00e3o pede 1 toque em \"Atualizar\". \u00c9 uma regra do Android.");
+                            String notice = "Neste aparelho (Android " + Build.VERSION.RELEASE
+                                    + ") cada atualiza\u00e7\u00e3o pede 1 toque em \"Atualizar\". \u00c9 uma regra do Android.";
                             F0.K_2 noticeStyle = ((m2_2) composer.k(n2_2.a)).l;
                             long noticeColor = ((I.B_2) composer.k(I.D_2.a)).s;
                             h2_2.b(notice, androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, 0.0F, 2), noticeColor, 0L, null, null,
