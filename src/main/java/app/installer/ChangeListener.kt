@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.installer
 
+import android.Manifest
 import android.app.AppOpsManager
 import android.content.Context
 import android.database.Cursor
@@ -65,6 +66,10 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
+import androidx.core.content.ContextCompat
+import androidx.compose.foundation.text.ceilToIntPx
+import androidx.work.Constraints.ContentUriTrigger
+import okio.internal.HEX_DIGIT_CHARS
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -91,16 +96,12 @@ import okhttp3.Headers
 import okhttp3.TlsVersion
 import support.BuildableMap
 import support.Enums
-import support.HexDigits
 import support.LayoutHelpers
 import support.Names
-import support.NotificationPermission
 import support.Painters
 import support.PinnableEntry
 import support.PinnedEntries
 import support.StartedObserver
-import support.TextUnits
-import support.UriTrigger
 import app.admin.ui.DeviceTheme
 import app.admin.ui.StoreScreenContent
 import app.admin.ui.UpdateScreenContent
@@ -152,7 +153,7 @@ abstract class ChangeListener {
             // Precedence is (sdk >= 33 && status != 0) || !enabled, so below 33 only
             // areNotificationsEnabled decides; ignorarNotificacoes suppresses both checks.
             if (!ignorarNotificacoes &&
-                (sdk >= 33 && NotificationPermission.status(contexto) != 0 ||
+                (sdk >= 33 && ContextCompat.checkSelfPermission(contexto, Manifest.permission.POST_NOTIFICATIONS) != 0 ||
                     !NotificationManagerCompat.from(contexto).areNotificationsEnabled())
             ) {
                 lista.add(
@@ -209,7 +210,7 @@ abstract class ChangeListener {
             // Unless width is fixed, it shrinks to the text's intrinsic width rounded up, kept
             // within the constraints. Example: 0..300 with intrinsic width 120.3 gives 121.
             if (constraints.minWidth != maxWidth) {
-                maxWidth = coerceIn(TextUnits.ceilToIntPx(maxIntrinsicWidth), constraints.minWidth, maxWidth)
+                maxWidth = coerceIn(maxIntrinsicWidth.ceilToIntPx(), constraints.minWidth, maxWidth)
             }
             val maxHeight = constraints.maxHeight
             val minWidth = min(0, 262142)
@@ -508,7 +509,7 @@ abstract class ChangeListener {
         }
 
         @JvmStatic
-        fun setOfTriggersToByteArray(triggers: Set<UriTrigger>): ByteArray {
+        fun setOfTriggersToByteArray(triggers: Set<ContentUriTrigger>): ByteArray {
             // An empty set is stored as a zero-length array, not as a count of 0;
             // byteArrayToSetOfTriggers maps a zero-length array back to an empty set.
             if (triggers.isEmpty()) {
@@ -523,7 +524,7 @@ abstract class ChangeListener {
                     objectOutputStream.writeInt(triggers.size)
                     for (trigger in triggers) {
                         objectOutputStream.writeUTF(trigger.uri.toString())
-                        objectOutputStream.writeBoolean(trigger.triggeredForDescendants)
+                        objectOutputStream.writeBoolean(trigger.isTriggeredForDescendants)
                     }
                 }
             }
@@ -688,7 +689,7 @@ abstract class ChangeListener {
             if (value == 0) {
                 return "0"
             }
-            val digits = HexDigits.CHARS
+            val digits = HEX_DIGIT_CHARS
             // Digits are masked with 0xf after an arithmetic shift, so a negative value yields all
             // eight digits instead of a sign.
             val result = charArrayOf(
@@ -945,9 +946,9 @@ abstract class ChangeListener {
         }
 
         @JvmStatic
-        fun byteArrayToSetOfTriggers(bytes: ByteArray): LinkedHashSet<UriTrigger> {
+        fun byteArrayToSetOfTriggers(bytes: ByteArray): LinkedHashSet<ContentUriTrigger> {
             // LinkedHashSet keeps the stored order of the triggers.
-            val triggers = LinkedHashSet<UriTrigger>()
+            val triggers = LinkedHashSet<ContentUriTrigger>()
             if (bytes.isEmpty()) {
                 return triggers
             }
@@ -959,7 +960,7 @@ abstract class ChangeListener {
                         for (i in 0 until count) {
                             val uri = Uri.parse(objectInputStream.readUTF())
                             val triggeredForDescendants = objectInputStream.readBoolean()
-                            triggers.add(UriTrigger(triggeredForDescendants, uri))
+                            triggers.add(ContentUriTrigger(uri, triggeredForDescendants))
                         }
                     }
                 } catch (e: IOException) {
