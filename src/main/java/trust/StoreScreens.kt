@@ -2246,7 +2246,7 @@ fun trySendUpdate(scope: q0.A_2, observer: A.g0_2, clickCounter: E.k_2, event: q
                 }
             }
             resumedObserver.javaClass
-            return q2.m_2.a
+            return Unit
         }
         if (label != 2) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -2305,7 +2305,7 @@ fun trySendUpdate(scope: q0.A_2, observer: A.g0_2, clickCounter: E.k_2, event: q
             started = 0
         }
         if (started == 0) {
-            return q2.m_2.a
+            return Unit
         }
         val onDrag = A.U_2(observer, 3, adjustment)
         frame.g = scope
@@ -2328,7 +2328,7 @@ fun trySendUpdate(scope: q0.A_2, observer: A.g0_2, clickCounter: E.k_2, event: q
         }
     }
     currentObserver.javaClass
-    suspended = q2.m_2.a
+    suspended = Unit
     return suspended
 }
 
@@ -2414,7 +2414,7 @@ fun runCancellableCheck(scope: q0.A_2, observer: v0_2, event: q0.i_2, continuati
         try {
             val change = result as q0.s_2?
             if (change == null) {
-                return q2.m_2.a
+                return Unit
             }
             val position = change.c
             val viewConfiguration = currentScope.d()
@@ -2422,7 +2422,7 @@ fun runCancellableCheck(scope: q0.A_2, observer: v0_2, event: q0.i_2, continuati
             val slop = if (q_2.e(pointerType, 2)) viewConfiguration.a() * C_2.a else viewConfiguration.a()
             // Movement of slop or more ends the gesture without calling c, a or onCancel.
             if (!(d0.c_2.c(d0.c_2.h(down.c, position)) < slop)) {
-                return q2.m_2.a
+                return Unit
             }
             currentObserver.c(position)
             val pointerId = change.a
@@ -2452,10 +2452,10 @@ fun runCancellableCheck(scope: q0.A_2, observer: v0_2, event: q0.i_2, continuati
                 }
             }
             currentObserver.a()
-            return q2.m_2.a
+            return Unit
         }
         currentObserver.onCancel()
-        return q2.m_2.a
+        return Unit
     } catch (e2: CancellationException) {
         currentObserver.onCancel()
         throw e2

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 import I.m2_2;
 import I.n2_2;
@@ -113,7 +114,7 @@ public final class AppVersionCard implements D2.f {
 				composer.p(false);
 				composer.p(true);
 			}
-			return q2.m_2.a;
+			return Unit.INSTANCE;
 		} catch (Throwable error) {
 			throw sneakyThrow(error);
 		}

@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+
 /**
  * Adapts an entry into a two-argument composable that renders the shared entry content.
  */
@@ -40,7 +42,7 @@ public final class ButtonWrapper implements D2.e_2 {
                         Integer flags = 48;
                         ComposableLambdas.navIconsLambda.e(entry, composer, flags);
                     }
-                    return q2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +53,7 @@ public final class ButtonWrapper implements D2.e_2 {
                         Integer flags = 48;
                         ComposableLambdas.navIconsLambda.e(entry, composer, flags);
                     }
-                    return q2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

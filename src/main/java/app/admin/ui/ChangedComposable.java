@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import trust.StoreScreensKt;
 
 public final class ChangedComposable implements D2.e_2 {
@@ -15,6 +16,6 @@ public final class ChangedComposable implements D2.e_2 {
         // Ors in bit 1 so the re-invoked composable sees its parameters as forced, matching the
         // recompose-scope contract.
         StoreScreensKt.ShowAppTitle(L.d_2.U(changed | 1), composer);
-        return q2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import D2.a_2;
 import D2.c_2;
-import q2.m_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -27,12 +27,12 @@ public final class DeviceAction implements a_2 {
             switch (this.kind) {
                 case 0:
                     this.host.h(new ConfirmDialogData("Cancelar o acesso?", "Este aparelho sai da Loja Exemplo e precisa entrar de novo.", new DeviceRequestAction(this.device, 0)));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // getString throws when "nome" is missing, and the rethrow below passes that
                     // through unchecked.
                     this.host.h(new ConfirmDialogData("Aplicar a ficha?", A.Z_2.p("Troca textos, ícone e capturas de ", this.device.getString("nome"), " pelos que chegaram na entrada."), new DeviceRequestAction(this.device, 1)));
-                    return m_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class DeviceCard implements D2.f {
@@ -74,6 +75,6 @@ public final class DeviceCard implements D2.f {
             composerHandle.p(false);
             composerHandle.p(true);
         }
-        return q2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

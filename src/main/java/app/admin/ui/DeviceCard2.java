@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 import I.m2_2;
 import I.n2_2;
@@ -147,6 +148,6 @@ public final class DeviceCard2 implements D2.f {
 			composer.p(false);
 			composer.p(true);
 		}
-		return q2.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,7 +10,7 @@ import app.catalog.AccessCode;
 import app.catalog.CatalogManager;
 import app.catalog.PermissionInfo;
 import D2.a_2;
-import q2.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,7 +38,7 @@ public final class DeviceLambda implements a_2 {
                     String str = (String) this.input;
                     String str2 = (String) this.state;
                     ((D2.c_2) this.target).h(new ConfirmDialogData(str.equals("admin") ? "Tornar administrador?" : "Tirar administrador?", str.equals("admin") ? str2 + " poderá publicar versões e liberar pessoas." : str2 + " deixa de administrar a loja.", new PersonActionTask2(str2, 2, str)));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     JSONObject put = new JSONObject().put("slug", ((JSONObject) this.target).getString("slug"));
@@ -46,7 +46,7 @@ public final class DeviceLambda implements a_2 {
                     // origem, arquivo and slug are required, and a missing one throws
                     // JSONException. The notes come from the current state value.
                     DeviceApi.setSelected(new kotlin.Pair("publicar", put.put("origem", jSONObject.getString("origem")).put("arquivo", jSONObject.getString("arquivo")).put("notas", (String) ((L.c0_2) this.state).getValue())));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Context context = (Context) this.target;
@@ -57,14 +57,14 @@ public final class DeviceLambda implements a_2 {
                     try {
                         Uri uri = Uri.parse(accessCode.url);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                        result = m_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable failure) {
                         result = L1.f.x(failure);
                     }
                     if (q2.i_2.a(result) != null) {
                         ((L.c0_2) this.state).setValue("Não achei um navegador. Use outro aparelho com o código abaixo.");
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     PermissionInfo permissionInfo = (PermissionInfo) this.target;
@@ -100,7 +100,7 @@ public final class DeviceLambda implements a_2 {
                                 launchedKeys.add(key);
                                 try {
                                     registry.b(requestCode, contract);
-                                    launched = m_2.a;
+                                    launched = Unit.INSTANCE;
                                 } catch (Exception launchError) {
                                     launchedKeys.remove(key);
                                     throw launchError;
@@ -111,13 +111,13 @@ public final class DeviceLambda implements a_2 {
                             if (launched == null) {
                                 throw new IllegalStateException("Launcher has not been initialized");
                             }
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // This is reached for every other permission, and for notifications below API
                     // 33 or after the first request.
                     permissionInfo.action.invoke((Context) this.state);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared$) {

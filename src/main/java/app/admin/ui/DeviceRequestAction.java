@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import D2.a_2;
-import q2.m_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -22,12 +22,12 @@ public final class DeviceRequestAction implements a_2 {
                     // This builds the path "aparelhos/<id>/cancelar" with an empty body. A missing
                     // id throws.
                     DeviceApi.setSelected(new kotlin.Pair(A.Z_2.o(this.params.getInt("id"), "aparelhos/", "/cancelar"), new JSONObject()));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // Any kind other than 0 posts to "ficha" with only the slug. A missing slug
                     // throws.
                     DeviceApi.setSelected(new kotlin.Pair("ficha", new JSONObject().put("slug", this.params.getString("slug"))));
-                    return m_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds pick the entry and clear the pending value, in that order.
  */
@@ -24,11 +26,11 @@ public final class DismissCallback implements D2.a_2 {
                 // them empty.
                 selectedState.setValue(entry);
                 pendingState.setValue(null);
-                return q2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 selectedState.setValue(entry);
                 pendingState.setValue(null);
-                return q2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import app.catalog.AccessCancelledException;
 import app.catalog.AppInfo;
 import app.catalog.CatalogManager;
@@ -22,7 +23,7 @@ public final class FetchAdminJson extends w2.i_2 implements D2.e_2 {
 
 	@Override
 	public final Object g(Object scope, Object continuation) {
-		return ((FetchAdminJson) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(q2.m_2.a);
+		return ((FetchAdminJson) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(Unit.INSTANCE);
 	}
 
 	@Override

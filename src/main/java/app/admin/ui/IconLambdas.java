@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 
 import L.T0;
@@ -23,7 +24,7 @@ public final class IconLambdas implements D2.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        kotlin.Unit done = q2.m_2.a;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.catalog.CatalogApp;
@@ -25,6 +26,6 @@ public final class LazyRowContent implements D2.c_2 {
         EmailListItem item = new EmailListItem((List) screenshots, dark);
         // The group key keeps the item lambda's identity stable across recompositions.
         lazyScope.a(size, null, keys, new T.a_2(-632812321, item, true));
-        return q2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

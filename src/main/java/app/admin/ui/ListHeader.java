@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import functions.DeviceHost;
@@ -34,7 +35,7 @@ public final class ListHeader implements D2.f {
             G2.a_2.f(null, null, androidx.compose.foundation.layout.b_2.b(16), false, new u.f(12), null, null, false,
                     new Cards(featured, isTv, onOpen), composer, 0, 235);
         }
-        return q2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The LazyRow content: one card per featured app, keyed by slug. */
@@ -54,7 +55,7 @@ public final class ListHeader implements D2.f {
             lazylist.LazyListBuilder row = (lazylist.LazyListBuilder) input;
             row.items(featured.size(), new keys.ItemKey(new coroutines.KeyFactory(8), 17, featured),
                     new ListItemAccessor(1, featured), new T.a_2(-1179438207, new ItemListContent(featured, isTv, onOpen, 1), true));
-            return q2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

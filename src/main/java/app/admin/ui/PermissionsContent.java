@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 import I.m2_2;
 import I.n2_2;
@@ -137,6 +138,6 @@ public final class PermissionsContent implements D2.e_2 {
             I.Y_2.g(onSkip, ChangeListener.comForma(buttonWidth, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdas.notNowLambda, composer, 805306368, 508);
             composer.p(true);
         }
-        return q2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

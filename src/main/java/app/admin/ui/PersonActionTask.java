@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -22,13 +23,13 @@ public final class PersonActionTask implements D2.a_2 {
 				case 0:
 					JSONObject adicionar = new JSONObject().put("email", email).put("acao", "adicionar");
 					DeviceApi.setSelected(new kotlin.Pair("pessoas", adicionar));
-					return q2.m_2.a;
+					return Unit.INSTANCE;
 				// Every mode other than 0 falls through to blocking, so a new action needs its own
 				// case.
 				default:
 					JSONObject bloquear = new JSONObject().put("email", email).put("acao", "bloquear");
 					DeviceApi.setSelected(new kotlin.Pair("pessoas", bloquear));
-					return q2.m_2.a;
+					return Unit.INSTANCE;
 			}
 		} catch (Throwable error) {
 			throw sneakyThrow(error);

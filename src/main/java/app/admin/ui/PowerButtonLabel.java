@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 
 /**
@@ -25,6 +26,6 @@ public final class PowerButtonLabel implements D2.f {
 		} else {
 			composer.L();
 		}
-		return q2.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

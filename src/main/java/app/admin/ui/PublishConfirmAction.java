@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -29,7 +30,7 @@ public final class PublishConfirmAction implements D2.a_2 {
 			String message = app.getString("nome") + " " + version.optString("version_name") + " vai chegar em todos os aparelhos na próxima verificação.";
 			ConfirmDialogData confirmDialogData = new ConfirmDialogData("Publicar para todos?", message, new DeviceLambda(app, version, publishState, 1));
 			host.h(confirmDialogData);
-			return q2.m_2.a;
+			return Unit.INSTANCE;
 		} catch (Throwable error) {
 			throw sneakyThrow(error);
 		}

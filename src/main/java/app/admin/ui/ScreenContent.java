@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 
 /**
@@ -18,7 +19,7 @@ public final class ScreenContent implements D2.e_2 {
 	@Override
 	public final Object g(Object composerArg, Object changedArg) {
 		X.l_2 modifier = X.l_2.a;
-		kotlin.Unit unit = q2.m_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object value = this.value;
 		switch (mode) {
 			case 0:

@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps a composable so it can be passed where a three-argument slot is expected; both kinds
  * behave the same.
@@ -28,7 +30,7 @@ public final class SheetContent implements D2.f {
                         Integer flags = 6;
                         content.g(composer, flags);
                     }
-                    return q2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class SheetContent implements D2.f {
                         Integer flags = 6;
                         content.g(composer, flags);
                     }
-                    return q2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback that writes its input into state; kind selects how the input is cast or
  * transformed.
@@ -15,7 +17,7 @@ public final class StateSetterCallback implements functions.DeviceHost {
 
     @Override
     public final Object h(Object input) {
-        kotlin.Unit done = q2.m_2.a;
+        Unit done = Unit.INSTANCE;
         L.c0_2 state = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 import I.m2_2;
 import I.n2_2;
@@ -56,7 +57,7 @@ public final class StoreScreenContent implements D2.f {
 
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = q2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u.M_2 scope = (u.M_2) receiver;

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import trust.StoreScreensKt;
 
 /**
@@ -42,6 +43,6 @@ public final class StoreScreenRestart implements D2.e_2 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return q2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.U1_2;
 
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public final class TabBarContent implements D2.e_2 {
 						index = nextIndex;
 					}
 				}
-				return q2.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				L.p_2 composer2 = (L.p_2) composerArg;
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -77,7 +78,7 @@ public final class TabBarContent implements D2.e_2 {
 					composer2.p(false);
 					I.Y_2.b(callback2, app.installer.ChangeListener.comForma(X.l_2.a, z.e_2.a()), false, null, null, null, null, null, null, ComposableLambdaHolder.appSlot, composer2, 805306368, 508);
 				}
-				return q2.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

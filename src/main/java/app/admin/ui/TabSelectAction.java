@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+
 public final class TabSelectAction implements D2.a_2 {
 	public final int index;
 	public final L.g0_2 selectedTab;
@@ -18,6 +20,6 @@ public final class TabSelectAction implements D2.a_2 {
 		L.j0_2 selectedResult = DeviceApi.selectedResult;
 		this.selectedTab.h(this.index);
 		this.state.setValue(null);
-		return q2.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

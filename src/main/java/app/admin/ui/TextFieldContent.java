@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 import I.i1_2;
 
@@ -32,7 +33,7 @@ public final class TextFieldContent implements D2.f {
 				} else {
 					composer.L();
 				}
-				return q2.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				v.d_2 itemScope = (v.d_2) scopeArg;
 				L.p_2 composer2 = (L.p_2) composerArg;
@@ -59,7 +60,7 @@ public final class TextFieldContent implements D2.f {
 				} else {
 					composer2.L();
 				}
-				return q2.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 
 /**
@@ -28,7 +29,7 @@ public final class TextLabelContent implements D2.e_2 {
 					label = this.dialog.titulo;
 					h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q2.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				L.p_2 composer2 = (L.p_2) composerArg;
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -37,7 +38,7 @@ public final class TextLabelContent implements D2.e_2 {
 					label = this.dialog.texto;
 					h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 				}
-				return q2.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.Unit;
 import I.h2_2;
 import I.m2_2;
 import I.n2_2;
@@ -48,7 +49,7 @@ public final class UpdateScreenContent implements D2.f {
                         h2_2.b((taskProgress != null ? taskProgress.fase : null) == InstallPhase.TOQUE ? "Toque para atualizar" : "Atualizar", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +102,7 @@ public final class UpdateScreenContent implements D2.f {
                         h2_2.b(E2.k_2.a((String) this.value, "admin") ? "Tornar admin" : "Tirar admin", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +168,7 @@ public final class UpdateScreenContent implements D2.f {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 65528);
                         }
                     }
-                    return q2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
