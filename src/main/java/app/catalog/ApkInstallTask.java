@@ -75,7 +75,6 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
 
             if (!baixou) {
                 file.delete();
-                CatalogManager manager = CatalogManager.INSTANCE;
                 AppVersion version = catalogEntry.version;
 
                 CatalogManager.putState(catalogEntry.slug, 
@@ -151,7 +150,6 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
                             // Progress is published at most about once per 256 KiB (262144 bytes),
                             // so a 10 MiB apk gives roughly 40 updates, not one per 64 KiB read.
                             if (downloaded - reportedAt > 262144L) {
-                                CatalogManager progress = CatalogManager.INSTANCE;
                                 CatalogManager.putState(
                                         catalogEntry.slug, 
                                         new TaskProgress(InstallPhase.BAIXANDO, 
@@ -163,7 +161,6 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
                         }
                         // A final update is always sent so the reported count matches the bytes
                         // written even when the last chunk did not cross the 256 KiB step.
-                        CatalogManager progress = CatalogManager.INSTANCE;
                         CatalogManager.putState(
                             catalogEntry.slug, new TaskProgress(InstallPhase.BAIXANDO, 
                                 downloaded, version.size, null, 8));
@@ -187,7 +184,6 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
                     throw new IOException("não consegui salvar o arquivo");
                 }
             }
-            CatalogManager manager = CatalogManager.INSTANCE;
             CatalogManager.putState(
                     catalogEntry.slug,
                     new TaskProgress(InstallPhase.CONFERINDO, 
@@ -254,7 +250,6 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
             AppVersion version = catalogEntry.version;
             int sdk = Build.VERSION.SDK_INT;
             boolean instaladoAntes = PackageChecks.isInstalled(context, packageName);
-            CatalogManager progress2 = CatalogManager.INSTANCE;
             boolean soumeEu = CatalogManager.isInstalledFromStore(packageName);
 
             StringBuilder append = new StringBuilder().append("instalando ").append(slug).append(" ");

@@ -28,7 +28,6 @@ public final class FlushJob extends SuspendLambda implements Function2<Object, O
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value.
         ErrorReporter.throwIfFailure(obj);
-        CatalogManager catalogManager = CatalogManager.INSTANCE;
         // Does the same work as RefreshJob and returns the fetch result.
         return CatalogManager.getApi().fetchCatalog();
     }

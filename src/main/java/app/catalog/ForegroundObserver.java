@@ -41,8 +41,6 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
     public final void onStop(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // Sets initialized to false when the app stops being visible.
-        CatalogManager catalogManager = CatalogManager.INSTANCE;
-
         CatalogManager.initialized = false;
     }
 }

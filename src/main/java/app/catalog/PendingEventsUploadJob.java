@@ -45,7 +45,6 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ErrorReporter.throwIfFailure(obj);
 
-        CatalogManager progress = CatalogManager.INSTANCE;
         ApiClient api2 = CatalogManager.getApi();
 
         Map map = (Map)CatalogManager.versionsState.getValue();

@@ -23,7 +23,6 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value before doing any work.
         ErrorReporter.throwIfFailure(obj);
-        CatalogManager catalogManager = CatalogManager.INSTANCE;
         Object obj2 = CatalogManager.getApi().fetchCatalog();
 
         return obj2;

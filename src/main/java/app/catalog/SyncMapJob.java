@@ -38,7 +38,6 @@ public final class SyncMapJob extends SuspendLambda implements Function2<Object,
         ErrorReporter.throwIfFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            CatalogManager catalogManager = CatalogManager.INSTANCE;
             ApiClient api = CatalogManager.getApi();
             Map map = (Map) CatalogManager.versionsState.getValue();
             // Reads the map at this moment. Later changes are not sent until the next run.

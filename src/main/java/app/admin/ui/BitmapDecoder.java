@@ -78,7 +78,6 @@ public final class BitmapDecoder implements DeviceCallback {
                     // 18, so 0.18.
                     return Float.valueOf((j > 0 ? ChangeListener.coerceIn((int) ((taskProgress.feito * 100) / j), 0, 100) : 0) / 100.0f);
                 case 1:
-                    CatalogManager catalogManager = CatalogManager.INSTANCE;
                     ArrayList arrayList = (ArrayList) this.source;
                     // Launches SendItemsCoroutine with the list in CatalogManager.scope.
                     BuildersKt.launch(CatalogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendItemsCoroutine(arrayList, null));

@@ -29,14 +29,12 @@ public final class CoroutineLauncher implements DeviceCallback {
         CatalogApp catalogApp = this.request;
         switch (this.kind) {
             case 0:
-                CatalogManager catalogManager = CatalogManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(catalogApp, "a");
                 // The coroutine runs in CatalogManager.scope. The Unit returned carries no
                 // outcome of the sync.
                 BuildersKt.launch(CatalogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(catalogApp, null));
                 break;
             default:
-                CatalogManager catalogManager2 = CatalogManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(catalogApp, "a");
                 BuildersKt.launch(CatalogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(catalogApp, null));
                 break;

@@ -35,7 +35,6 @@ public final class FetchAdminJson extends w2.i_2 implements D2.e_2 {
 	public final Object k(Object result) {
 		try {
 			L1.f.W(result);
-			CatalogManager catalogManager = CatalogManager.INSTANCE;
 			api.ApiClient api = CatalogManager.getApi();
 			String path = this.path;
 			E2.k_2.e(path, "caminho");
