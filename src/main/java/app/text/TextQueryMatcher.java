@@ -16,9 +16,9 @@ public final class TextQueryMatcher implements l_2, e_2 {
     public final int kind;
     public final String query;
 
-    public TextQueryMatcher(String str, int i) {
-        this.kind = i;
-        this.query = str;
+    public TextQueryMatcher(String query, int kind) {
+        this.kind = kind;
+        this.query = query;
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class TextQueryMatcher implements l_2, e_2 {
     /**
      * This requires a non-null query. The two-argument constructor does no such check.
      */
-    public TextQueryMatcher(String str) {
+    public TextQueryMatcher(String query) {
         this.kind = 2;
-        k_2.e(str, "query");
-        this.query = str;
+        k_2.e(query, "query");
+        this.query = query;
     }
 }

@@ -5,8 +5,8 @@ import E2.k_2;
 public final class IntBox {
     public int element;
 
-    public IntBox(int i) {
-        this.element = i;
+    public IntBox(int element) {
+        this.element = element;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class AddPersonCallback implements DeviceHost {
     public final MutableValue $statusState;
     public final MutableIntValue $modeState;
 
-    public AddPersonCallback(CoroutineScope taskScope, MutableValue mutableValue, MutableValue mutableValue2, MutableIntValue mutableIntValue) {
+    public AddPersonCallback(CoroutineScope taskScope, MutableValue progressState, MutableValue statusState, MutableIntValue mutableIntValue) {
         this.$this_run = taskScope;
-        this.$progressState = mutableValue;
-        this.$statusState = mutableValue2;
+        this.$progressState = progressState;
+        this.$statusState = statusState;
         this.$modeState = mutableIntValue;
     }
 

@@ -15,10 +15,10 @@ public final class AppLauncher implements DeviceCallback {
     public final CatalogApp app;
     public final boolean useLeanback;
 
-    public AppLauncher(Context context, CatalogApp catalogApp, boolean z) {
+    public AppLauncher(Context context, CatalogApp app, boolean useLeanback) {
         this.context = context;
-        this.app = catalogApp;
-        this.useLeanback = z;
+        this.app = app;
+        this.useLeanback = useLeanback;
     }
 
     @Override // functions.DeviceCallback

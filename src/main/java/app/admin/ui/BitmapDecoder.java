@@ -61,9 +61,9 @@ public final class BitmapDecoder implements DeviceCallback {
     public final int kind;
     public final Object source;
 
-    public BitmapDecoder(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public BitmapDecoder(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override // functions.DeviceCallback

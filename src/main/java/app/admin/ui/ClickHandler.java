@@ -16,10 +16,10 @@ public final class ClickHandler implements DeviceFunction {
     /**
      * The arguments are changedFlags, then kind, then value.
      */
-    public ClickHandler(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.value = obj;
-        this.changedFlags = i;
+    public ClickHandler(int changedFlags, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.changedFlags = changedFlags;
     }
 
     @Override // functions.DeviceFunction

@@ -24,12 +24,12 @@ public final class ComposableDispatcher implements DeviceFunction {
     /**
      * This constructor always sets kind 3, so invoke shows InfoSection with the two strings.
      */
-    public ComposableDispatcher(int i, String str, String str2, boolean z) {
+    public ComposableDispatcher(int changedFlags, String first, String second, boolean flag) {
         this.kind = 3;
-        this.first = str;
-        this.second = str2;
-        this.flag = z;
-        this.changedFlags = i;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.changedFlags = changedFlags;
     }
 
     @Override // functions.DeviceFunction
@@ -60,11 +60,11 @@ public final class ComposableDispatcher implements DeviceFunction {
      * kind comes from the caller. A value outside 0..2 reaches the String branch and fails to cast
      * the CatalogApp.
      */
-    public ComposableDispatcher(CatalogApp catalogApp, boolean z, DeviceCallback deviceCallback, int i, int i2) {
-        this.kind = i2;
-        this.first = catalogApp;
-        this.flag = z;
-        this.second = deviceCallback;
-        this.changedFlags = i;
+    public ComposableDispatcher(CatalogApp first, boolean flag, DeviceCallback second, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.changedFlags = changedFlags;
     }
 }

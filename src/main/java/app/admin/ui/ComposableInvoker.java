@@ -17,13 +17,13 @@ public final class ComposableInvoker implements DeviceFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker(CatalogApp catalogApp, boolean z, boolean z2, ModifierChain modifierChain, int i, int i2) {
-        this.request = catalogApp;
-        this.isUpdate = z;
-        this.enabled = z2;
-        this.modifier = modifierChain;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+    public ComposableInvoker(CatalogApp request, boolean isUpdate, boolean enabled, ModifierChain modifier, int changedFlags, int defaultFlags) {
+        this.request = request;
+        this.isUpdate = isUpdate;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // functions.DeviceFunction

@@ -17,9 +17,9 @@ public final class ConditionalContent implements DeviceBinder {
     public final int kind;
     public final boolean $enabled;
 
-    public ConditionalContent(int i, boolean z) {
-        this.kind = i;
-        this.$enabled = z;
+    public ConditionalContent(int kind, boolean enabled) {
+        this.kind = kind;
+        this.$enabled = enabled;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class CoroutineLauncher implements DeviceCallback {
     public final int kind;
     public final CatalogApp request;
 
-    public CoroutineLauncher(CatalogApp catalogApp, int i) {
-        this.kind = i;
-        this.request = catalogApp;
+    public CoroutineLauncher(CatalogApp request, int kind) {
+        this.kind = kind;
+        this.request = request;
     }
 
     @Override // functions.DeviceCallback

@@ -11,8 +11,8 @@ public final class CounterIncrementAction implements DeviceCallback {
     public final int kind;
     public final MutableIntValue counter;
 
-    public CounterIncrementAction(MutableIntValue counter, int i) {
-        this.kind = i;
+    public CounterIncrementAction(MutableIntValue counter, int kind) {
+        this.kind = kind;
         this.counter = counter;
     }
 

@@ -11,10 +11,10 @@ public final class DeviceAction implements a_2 {
     public final c_2 host;
     public final JSONObject device;
 
-    public DeviceAction(c_2 deviceHost, JSONObject jSONObject, int i) {
-        this.kind = i;
-        this.host = deviceHost;
-        this.device = jSONObject;
+    public DeviceAction(c_2 host, JSONObject device, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.device = device;
     }
 
     /**

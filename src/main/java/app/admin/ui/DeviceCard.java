@@ -7,9 +7,9 @@ public final class DeviceCard implements D2.f {
     public final JSONObject device;
     public final D2.c_2 host;
 
-    public DeviceCard(JSONObject jSONObject, D2.c_2 deviceHost) {
-        this.device = jSONObject;
-        this.host = deviceHost;
+    public DeviceCard(JSONObject device, D2.c_2 host) {
+        this.device = device;
+        this.host = host;
     }
 
     @Override

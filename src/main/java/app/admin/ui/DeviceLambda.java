@@ -23,11 +23,11 @@ public final class DeviceLambda implements a_2 {
     public final Object input;
     public final Object state;
 
-    public DeviceLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.input = obj2;
-        this.state = obj3;
+    public DeviceLambda(Object target, Object input, Object state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.input = input;
+        this.state = state;
     }
 
     @Override

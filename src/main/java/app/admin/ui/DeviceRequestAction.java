@@ -9,9 +9,9 @@ public final class DeviceRequestAction implements a_2 {
     public final int kind;
     public final JSONObject params;
 
-    public DeviceRequestAction(JSONObject jSONObject, int i) {
-        this.kind = i;
-        this.params = jSONObject;
+    public DeviceRequestAction(JSONObject params, int kind) {
+        this.kind = kind;
+        this.params = params;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class EmailListItem extends Lambda<Object> implements DeviceItemRen
     public final Object $entries;
     public final boolean $enabled;
 
-    public EmailListItem(List list, boolean z) {
+    public EmailListItem(List entries, boolean enabled) {
         super(4);
-        this.$entries = list;
-        this.$enabled = z;
+        this.$entries = entries;
+        this.$enabled = enabled;
     }
 
     @Override

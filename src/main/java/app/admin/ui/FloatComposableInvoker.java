@@ -14,11 +14,11 @@ public final class FloatComposableInvoker implements DeviceFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FloatComposableInvoker(CatalogApp catalogApp, float f, int i, int i2) {
-        this.request = catalogApp;
-        this.value = f;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+    public FloatComposableInvoker(CatalogApp request, float value, int changedFlags, int defaultFlags) {
+        this.request = request;
+        this.value = value;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // functions.DeviceFunction

@@ -9,9 +9,9 @@ public final class InvertedCallback implements DeviceCallback {
     public final DeviceHost callback;
     public final boolean value;
 
-    public InvertedCallback(DeviceHost deviceHost, boolean z) {
-        this.callback = deviceHost;
-        this.value = z;
+    public InvertedCallback(DeviceHost callback, boolean value) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override // functions.DeviceCallback

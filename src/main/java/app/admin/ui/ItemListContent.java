@@ -37,12 +37,12 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
     public final boolean $enabled;
     public final DeviceHost $onAction;
 
-    public ItemListContent(List list, boolean z, DeviceHost deviceHost, int i) {
+    public ItemListContent(List entries, boolean enabled, DeviceHost onAction, int kind) {
         super(4);
-        this.kind = i;
-        this.$entries = list;
-        this.$enabled = z;
-        this.$onAction = deviceHost;
+        this.kind = kind;
+        this.$entries = entries;
+        this.$enabled = enabled;
+        this.$onAction = onAction;
     }
 
     @Override

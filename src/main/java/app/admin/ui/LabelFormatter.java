@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabelFormatter implements DeviceHost {
     public final int count;
 
-    public LabelFormatter(int i) {
-        this.count = i;
+    public LabelFormatter(int count) {
+        this.count = count;
     }
 
     @Override // functions.DeviceHost

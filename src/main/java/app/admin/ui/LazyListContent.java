@@ -26,12 +26,12 @@ public final class LazyListContent implements DeviceHost {
     public final DeviceHost onClick;
     public final MutableValue state;
 
-    public LazyListContent(ArrayList arrayList, List list, boolean z, DeviceHost deviceHost, MutableValue mutableValue) {
-        this.items = arrayList;
+    public LazyListContent(ArrayList items, List list, boolean showHeader, DeviceHost onClick, MutableValue state) {
+        this.items = items;
         this.list = list;
-        this.showHeader = z;
-        this.onClick = deviceHost;
-        this.state = mutableValue;
+        this.showHeader = showHeader;
+        this.onClick = onClick;
+        this.state = state;
     }
 
     @Override // functions.DeviceHost

@@ -12,10 +12,10 @@ public final class ListItemAccessor extends Lambda<Object> implements DeviceHost
     public final int kind;
     public final Object $entries;
 
-    public ListItemAccessor(int i, Object obj) {
+    public ListItemAccessor(int kind, Object entries) {
         super(1);
-        this.kind = i;
-        this.$entries = obj;
+        this.kind = kind;
+        this.$entries = entries;
     }
 
     @Override

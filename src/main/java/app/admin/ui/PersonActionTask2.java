@@ -18,10 +18,10 @@ public final class PersonActionTask2 implements DeviceCallback {
     public final Object target;
     public final Object value;
 
-    public PersonActionTask2(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.value = obj2;
+    public PersonActionTask2(Object target, int kind, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
     @Override

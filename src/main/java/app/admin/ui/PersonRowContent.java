@@ -17,11 +17,11 @@ public final class PersonRowContent implements DeviceBinder {
     public final DeviceHost $onAction;
     public final int $$changed;
 
-    public PersonRowContent(JSONObject jSONObject, DeviceHost deviceHost, int i, int i2) {
-        this.kind = i2;
-        this.person = jSONObject;
-        this.$onAction = deviceHost;
-        this.$$changed = i;
+    public PersonRowContent(JSONObject person, DeviceHost onAction, int changed, int kind) {
+        this.kind = kind;
+        this.person = person;
+        this.$onAction = onAction;
+        this.$$changed = changed;
     }
 
     @Override

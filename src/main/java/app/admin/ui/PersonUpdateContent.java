@@ -18,22 +18,22 @@ public final class PersonUpdateContent implements DeviceBinder {
     public final Object $onDone$inlined;
     public final int $$changed;
 
-    public PersonUpdateContent(JSONObject jSONObject, JSONObject jSONObject2, DeviceHost deviceHost, int i) {
+    public PersonUpdateContent(JSONObject person, JSONObject version, DeviceHost onAction, int changed) {
         this.kind = 1;
-        this.person = jSONObject;
+        this.person = person;
         // In this form the second slot holds a JSONObject, not a callback; invoke casts it back
         // according to kind.
-        this.$onDone$inlined = jSONObject2;
-        this.$onAction$inlined = deviceHost;
-        this.$$changed = i;
+        this.$onDone$inlined = version;
+        this.$onAction$inlined = onAction;
+        this.$$changed = changed;
     }
 
-    public PersonUpdateContent(JSONObject jSONObject, DeviceHost deviceHost, DeviceHost deviceHost2, int i) {
+    public PersonUpdateContent(JSONObject person, DeviceHost onAction, DeviceHost onDone, int changed) {
         this.kind = 0;
-        this.person = jSONObject;
-        this.$onAction$inlined = deviceHost;
-        this.$onDone$inlined = deviceHost2;
-        this.$$changed = i;
+        this.person = person;
+        this.$onAction$inlined = onAction;
+        this.$onDone$inlined = onDone;
+        this.$$changed = changed;
     }
 
     @Override

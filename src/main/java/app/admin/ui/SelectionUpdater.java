@@ -17,10 +17,10 @@ public final class SelectionUpdater implements DeviceCallback {
     public final PermissionInfo selection;
     public final MutableValue state;
 
-    public SelectionUpdater(PermissionInfo permissionInfo, MutableValue mutableValue, int i) {
-        this.kind = i;
+    public SelectionUpdater(PermissionInfo permissionInfo, MutableValue state, int kind) {
+        this.kind = kind;
         this.selection = permissionInfo;
-        this.state = mutableValue;
+        this.state = state;
     }
 
     @Override // functions.DeviceCallback

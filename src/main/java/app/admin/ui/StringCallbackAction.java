@@ -18,10 +18,10 @@ public final class StringCallbackAction implements DeviceCallback {
      * Kinds 0 to 3 pass the app's slug to the callback, and each kind is paired with one list
      * layout.
      */
-    public StringCallbackAction(DeviceHost deviceHost, CatalogApp catalogApp, int i) {
-        this.kind = i;
-        this.$callback = deviceHost;
-        this.$item = catalogApp;
+    public StringCallbackAction(DeviceHost callback, CatalogApp item, int kind) {
+        this.kind = kind;
+        this.$callback = callback;
+        this.$item = item;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class StringComposableInvoker implements DeviceFunction {
     public final DeviceHost onChange;
     public final int changedFlags;
 
-    public StringComposableInvoker(String str, String str2, boolean z, DeviceHost deviceHost, int i) {
-        this.first = str;
-        this.second = str2;
-        this.checked = z;
-        this.onChange = deviceHost;
-        this.changedFlags = i;
+    public StringComposableInvoker(String first, String second, boolean checked, DeviceHost onChange, int changedFlags) {
+        this.first = first;
+        this.second = second;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
     }
 
     @Override // functions.DeviceFunction
