@@ -1,5 +1,5 @@
 // Bridge helper for the material3 stand-ins of package I (not a library name): finds a real Compose entry point
-// whose JVM name is mangled (value-class parameters, e.g. Text--4IGK_g) and calls it with the decompiled call's
+// whose JVM name is mangled (value-class parameters, e.g. Text--4IGK_g) and calls it with the caller's
 // own argument list (args..., real composer, $changed..., $default).
 package I;
 

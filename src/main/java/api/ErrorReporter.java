@@ -13,7 +13,7 @@ public final class ErrorReporter {
 		RemoteLog.INSTANCE.logError(onde, error);
 	}
 
-	/** Kotlin's Result.throwOnFailure, the first step of every decompiled coroutine body. */
+	/** Kotlin's Result.throwOnFailure, the first step of every coroutine body here. */
 	public static void throwIfFailure(Object result) {
 		ResultKt.throwOnFailure(result);
 	}

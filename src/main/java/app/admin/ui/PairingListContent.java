@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import A.ItemKeyLambda;
 import E.ItemContentTypeLambda;
-import N2.ItemKeyFactory;
+import coroutines.KeyFactory;
 import T.ComposableLambdaImpl;
 
 /**
@@ -76,7 +76,7 @@ public final class PairingListContent implements functions.DeviceHost {
 
                     }
 
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(9);
+                    KeyFactory keyFactory = new KeyFactory(9);
 
                     int size = rows.size();
 
@@ -112,7 +112,7 @@ public final class PairingListContent implements functions.DeviceHost {
 
                     }
 
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(7);
+                    KeyFactory keyFactory = new KeyFactory(7);
 
                     int size = items.size();
 
