@@ -593,7 +593,7 @@ fun ShowAppTitle(changed: Int, composer: L.p_2) {
         val context = composer.k(LocalContext) as Context
         val messageState: U0_2 = L.d_2.u(CatalogManager.errorState, composer)
         // Nothing is drawn while messageState holds null.
-        if (messageState.value as String? != null) {
+        if (messageState.value != null) {
             val value = messageState.value as String
             E2.k_2.b(value)
             val errorColor = (composer.k(D_2.a) as B_2).w

@@ -3,7 +3,6 @@ package app.catalog;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
 
@@ -101,7 +100,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
                 }
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(url);
-                String token = ((SharedPreferences) ((StoreSettings) api.settings).prefs).getString("token", null);
+                String token = api.settings.prefs.getString("token", null);
                 if (token != null) {
                     requestBuilder.header("Authorization", "Bearer ".concat(token));
                 }

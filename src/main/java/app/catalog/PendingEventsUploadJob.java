@@ -31,7 +31,7 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
         PendingEventsUploadJob uploadJob
         = (PendingEventsUploadJob)this.create((CoroutineScope)o, (Continuation)completion);
         Unit a = Unit.INSTANCE;
-        Object k = uploadJob.invokeSuspend(a);
+        uploadJob.invokeSuspend(a);
 
         return a;
     }
@@ -74,35 +74,32 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
                         Intrinsics.throwUninitializedPropertyAccessException("arquivo");
                         throw null;
                     }
-                    List<String> arrayList7 = FilesKt.readLines(logFile1, Charsets.UTF_8);
-                    ArrayList arrayList = new ArrayList();
+                    List<String> lines = FilesKt.readLines(logFile1, Charsets.UTF_8);
+                    ArrayList<String> nonBlank = new ArrayList<>();
 
                     // Blank lines are dropped before counting, so the 50-line batch and the
                     // drop(50) below index the same list.
-                    for (Object obj2 : arrayList7) {
-                        String string  = (String)obj2;
-                        boolean bl = !StringsKt.isBlank(string);
-
-                        if (bl) {
-                            arrayList.add(obj2);
+                    for (String line : lines) {
+                        if (!StringsKt.isBlank(line)) {
+                            nonBlank.add(line);
                         }
                     }
 
-                    if (!arrayList.isEmpty()) {
-                        JSONArray jSONArray = new JSONArray();
+                    if (!nonBlank.isEmpty()) {
+                        JSONArray batch = new JSONArray();
 
-                        for (String string2 : (List<String>) CollectionsKt.take(arrayList, 50)) {
+                        for (String line : CollectionsKt.take(nonBlank, 50)) {
                             try {
                                 // A line that is not valid JSON is reported and left out of the
                                 // batch, but it is still removed from the file if the send
                                 // succeeds.
-                                jSONArray.put(new JSONObject(string2));
+                                batch.put(new JSONObject(line));
                             } catch (Throwable e) {
                                 ErrorReporter.report(e);
                             }
                         }
 
-                        boolean ok = api.sendLogs(jSONArray);
+                        boolean ok = api.sendLogs(batch);
 
                         if (ok) {
                             File logFile2 = RemoteLog.arquivo;
@@ -113,16 +110,16 @@ public final class PendingEventsUploadJob extends SuspendLambda implements Funct
 
                             // Keeps only the lines after the first 50. With 70 lines, 20 are
                             // written back.
-                            String string = String.join("\n", CollectionsKt.drop(arrayList, 50));
+                            String rest = String.join("\n", CollectionsKt.drop(nonBlank, 50));
 
                             // Adds the trailing newline only when lines remain, so an empty
                             // remainder leaves an empty file.
-                            FilesKt.writeText(logFile2, string.length() != 0 ? string + "\n" : string, Charsets.UTF_8);
+                            FilesKt.writeText(logFile2, rest.length() != 0 ? rest + "\n" : rest, Charsets.UTF_8);
                         }
                     }
                 }
             }
         }
-            return Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

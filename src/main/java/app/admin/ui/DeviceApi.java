@@ -424,7 +424,7 @@ public abstract class DeviceApi {
             L.d_2.Q(setModifier, composer, contentMaterialized);
             composer.Q(1120319259);
             // A non-null message shows a card above the content; null hides it.
-            if ((String) message.getValue() != null) {
+            if (message.getValue() != null) {
                 I.Y_2.c(null, null, I.Y_2.i(((I.B_2) composer.k(I.D_2.a)).c, composer), null, null,
                         T.f.c(-678807572, new TextFieldContent(message, 0), composer), composer, 196608, 27);
             }
@@ -457,7 +457,7 @@ public abstract class DeviceApi {
             }
             // An error takes precedence over data and the loading state: if both are set, only the
             // error text and retry button are shown.
-            if ((String) loadError.getValue() != null) {
+            if (loadError.getValue() != null) {
                 composer.Q(370515442);
                 String error = (String) loadError.getValue();
                 h2_2.b(error, null, ((I.B_2) composer.k(I.D_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -6,7 +6,6 @@ import java.util.List;
 import functions.DeviceHost;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
-import app.catalog.Catalog;
 import app.util.ComposableLambda;
 import canvas.LazyItems;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class LazyListContent implements DeviceHost {
             LazyItems.add(lazyListBuilder, new ComposableLambda(881843179, new ListHeader(arrayList, this.showHeader, this.onClick), true));
         }
         LazyItems.add(lazyListBuilder, ComposableLambdas.appsLambda);
-        if (((Catalog) this.state.getValue()) == null) {
+        if (this.state.getValue() == null) {
             LazyItems.add(lazyListBuilder, ComposableLambdas.loadingLambda);
         }
         KeyFactory keyFactory = new KeyFactory(8);

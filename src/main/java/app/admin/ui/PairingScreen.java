@@ -119,7 +119,7 @@ public final class PairingScreen implements D2.Function2 {
             // group opens even when there is no notice, so end(false) below always pairs with it.
             composer.Q(1675699051);
             L.State noticeState = notice;
-            if ((String) noticeState.getValue() != null) {
+            if (noticeState.getValue() != null) {
                 String noticeText = (String) noticeState.getValue();
                 Intrinsics.checkNotNull(noticeText);
                 TextKt.b(noticeText, null, I.Y_2.j(composer).w, 0L, null, null, null, 0L, null, new Q0.TextAlign(3), 0L, 0,

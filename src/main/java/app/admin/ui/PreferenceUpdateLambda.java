@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.catalog.StoreSettings;
 import trust.StoreScreensKt;
@@ -50,7 +49,7 @@ public final class PreferenceUpdateLambda implements functions.DeviceHost {
 
                     ((L.MutableState) this.third).setValue(wifiOnly);
 
-                    ((SharedPreferences) ((StoreSettings) first).prefs).edit().putBoolean("so_wifi", wifiOnlyValue).apply();
+                    ((StoreSettings) first).prefs.edit().putBoolean("so_wifi", wifiOnlyValue).apply();
 
                     StoreScreensKt.scheduleUpdateWork((Context) second, true);
 
