@@ -1270,7 +1270,7 @@ fun AppList(isTv: Boolean, composer: L.p_2, changed: Int) {
             } else {
                 count = 0
                 for (item in apps) {
-                    // Counts apps whose j is false. If the count goes negative,
+                    // Counts apps whose system flag is false. If the count goes negative,
                     // ArithmeticException is thrown.
                     if (!(item as CatalogApp).system && ++count < 0) {
                         throw ArithmeticException("Count overflow has happened.")
@@ -1441,7 +1441,7 @@ fun SettingsScreen(isTv: Boolean, composer: L.p_2, changed: Int) {
         var storeApp: CatalogApp? = null
         if (catalog != null) {
             val iterator = catalog.apps.iterator()
-            // storeApp is the first catalog app whose j is true, or null if there is none.
+            // storeApp is the first catalog app whose system flag is true, or null if there is none.
             while (true) {
                 var candidate: Any?
                 if (iterator.hasNext()) {
@@ -1679,7 +1679,7 @@ fun AppDetailScreen(app: CatalogApp, isTv: Boolean, onBack: D2.a_2, composer: L.
         val timeChanged = composer.e(releaseTime)
         var cachedDate = composer.G()
         if (timeChanged || cachedDate == empty) {
-            // release.j is taken as seconds and multiplied by 1000 for Date.
+            // publishedAt is taken as seconds and multiplied by 1000 for Date.
             cachedDate = SimpleDateFormat("dd/MM/yyyy", Locale("pt", "BR")).format(Date(releaseTime * 1000))
             composer.a0(cachedDate)
         }
@@ -1858,19 +1858,19 @@ fun AppDetailScreen(app: CatalogApp, isTv: Boolean, onBack: D2.a_2, composer: L.
         composer.p(false)
         composer.Q(1888653950)
         val whatsNew = release.notes
-        if (!M2.e_2.j0(whatsNew)) {
+        if (!whatsNew.isBlank()) {
             InfoSection("O que há de novo", whatsNew, isTv, composer, dirty shl 3 and 0x380 or 6)
         }
         composer.p(false)
         var about = app.description
-        // app.e is shown under "Sobre o app" unless M2.e_2.j0 rejects it. In that case app.d is
-        // tried, and if both are rejected nothing is shown.
-        if (!M2.e_2.j0(about)) {
+        // The description is shown under "Sobre o app" unless it is blank. In that case the summary
+        // is tried, and if both are blank nothing is shown.
+        if (!about.isBlank()) {
             composer.Q(1888657781)
             InfoSection("Sobre o app", about, isTv, composer, dirty shl 3 and 0x380 or 6)
         } else {
             about = app.summary
-            if (M2.e_2.j0(about)) {
+            if (about.isBlank()) {
                 composer.Q(-1581048910)
             } else {
                 composer.Q(1888660018)
@@ -1916,8 +1916,7 @@ fun LabelFormatterList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: 
         val queryState = A_2.A(queryInputs, null, queryInit, composer, 3072, 6) as c0_2<Any?>
         // The query and the searched fields are lowercased with Locale.ROOT, so matching does not
         // depend on the device locale.
-        val query = M2.e_2.w0(queryState.value as String).toString().lowercase(Locale.ROOT)
-        E2.k_2.d(query, "toLowerCase(...)")
+        val query = (queryState.value as String).trim().lowercase(Locale.ROOT)
         val catalog = catalogState.value as Catalog?
         val apps: Iterable<*>? = catalog?.data()
         val source = apps ?: t_2.d
@@ -1925,16 +1924,14 @@ fun LabelFormatterList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: 
         for (entry in source) {
             val app = entry as CatalogApp
             // An empty query keeps every app. Otherwise an app matches on its name or, failing
-            // that, on its description.
+            // that, on its summary.
             if (query.length != 0) {
                 val name = app.name
                 val locale = Locale.ROOT
                 val lowerName = name.lowercase(locale)
-                E2.k_2.d(lowerName, "toLowerCase(...)")
-                if (!M2.e_2.Z(lowerName, query, false)) {
+                if (!lowerName.contains(query)) {
                     val lowerDescription = app.summary.lowercase(locale)
-                    E2.k_2.d(lowerDescription, "toLowerCase(...)")
-                    if (!M2.e_2.Z(lowerDescription, query, false)) {
+                    if (!lowerDescription.contains(query)) {
                         continue
                     }
                 }
@@ -2344,9 +2341,9 @@ fun toExtractedText(value: L0.A_2): ExtractedText {
     val selection = value.b
     text.selectionStart = J_2.e(selection)
     text.selectionEnd = J_2.d(selection)
-    // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) only when M2.e_2.a0(text, '\n') is false;
-    // otherwise it is 0.
-    text.flags = if (!M2.e_2.a0(value.a.a, '\n')) 1 else 0
+    // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) only when the text has no '\n'; otherwise it
+    // is 0.
+    text.flags = if (!value.a.a.contains('\n')) 1 else 0
     return text
 }
 
