@@ -1,6 +1,6 @@
 package app.catalog;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access code with its secret, a validity value, an address and a URL.
@@ -36,19 +36,19 @@ public final class AccessCode {
 			return false;
 		}
 		AccessCode that = (AccessCode) other;
-		if (!k_2.a(this.code, that.code)) {
+		if (!Intrinsics.areEqual(this.code, that.code)) {
 			return false;
 		}
-		if (!k_2.a(this.secret, that.secret)) {
+		if (!Intrinsics.areEqual(this.secret, that.secret)) {
 			return false;
 		}
 		if (this.validity != that.validity) {
 			return false;
 		}
-		if (!k_2.a(this.address, that.address)) {
+		if (!Intrinsics.areEqual(this.address, that.address)) {
 			return false;
 		}
-		if (!k_2.a(this.url, that.url)) {
+		if (!Intrinsics.areEqual(this.url, that.url)) {
 			return false;
 		}
 		return true;
@@ -56,7 +56,7 @@ public final class AccessCode {
 
 	/**
 	 * code and url are dereferenced directly, so a null in either throws here even though equals
-	 * goes through k_2.a.
+	 * goes through Intrinsics.areEqual.
 	 */
 	public int hashCode() {
 		int hash = this.code.hashCode() * 31;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Uma versão publicada de um app do catálogo.
 public final class AppVersion {
@@ -61,19 +61,19 @@ public final class AppVersion {
 		if (this.code != that.code) {
 			return false;
 		}
-		if (!k_2.a(this.name, that.name)) {
+		if (!Intrinsics.areEqual(this.name, that.name)) {
 			return false;
 		}
-		if (!k_2.a(this.notes, that.notes)) {
+		if (!Intrinsics.areEqual(this.notes, that.notes)) {
 			return false;
 		}
 		if (this.size != that.size) {
 			return false;
 		}
-		if (!k_2.a(this.sha256, that.sha256)) {
+		if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
 			return false;
 		}
-		if (!k_2.a(this.certSha256, that.certSha256)) {
+		if (!Intrinsics.areEqual(this.certSha256, that.certSha256)) {
 			return false;
 		}
 		if (this.minSdk != that.minSdk) {
@@ -82,7 +82,7 @@ public final class AppVersion {
 		if (this.targetSdk != that.targetSdk) {
 			return false;
 		}
-		if (!k_2.a(this.url, that.url)) {
+		if (!Intrinsics.areEqual(this.url, that.url)) {
 			return false;
 		}
 		if (this.publishedAt != that.publishedAt) {

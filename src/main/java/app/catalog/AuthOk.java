@@ -1,6 +1,6 @@
 package app.catalog;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful login outcome carrying the token and the account email.
@@ -34,8 +34,8 @@ public final class AuthOk extends StoreResult {
 			return false;
 		}
 		AuthOk that = (AuthOk) other;
-		if (k_2.a(this.token, that.token)) {
-			if (k_2.a(this.email, that.email)) {
+		if (Intrinsics.areEqual(this.token, that.token)) {
+			if (Intrinsics.areEqual(this.email, that.email)) {
 				return true;
 			}
 		}

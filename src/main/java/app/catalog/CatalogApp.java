@@ -1,6 +1,6 @@
 package app.catalog;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class CatalogApp {
 
 	/**
 	 * slug, name, packageName, summary, description, screenshots, certSha256 and version are
-	 * dereferenced here, so a null in any of them throws. Only icon and banner go through k_2.a.
+	 * dereferenced here, so a null in any of them throws. Only icon and banner go through Intrinsics.areEqual.
 	 */
 	public boolean equals(Object other) {
 		if (this == other) {
@@ -82,10 +82,10 @@ public final class CatalogApp {
 		if (!this.description.equals(that.description)) {
 			return false;
 		}
-		if (!k_2.a(this.icon, that.icon)) {
+		if (!Intrinsics.areEqual(this.icon, that.icon)) {
 			return false;
 		}
-		if (!k_2.a(this.banner, that.banner)) {
+		if (!Intrinsics.areEqual(this.banner, that.banner)) {
 			return false;
 		}
 		if (!this.screenshots.equals(that.screenshots)) {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installed app with its version code, name and whether it came from this store.
@@ -30,7 +30,7 @@ public final class InstalledApp {
 		if (this.code != that.code) {
 			return false;
 		}
-		if (k_2.a(this.name, that.name)) {
+		if (Intrinsics.areEqual(this.name, that.name)) {
 			return this.fromStore == that.fromStore;
 		}
 		return false;

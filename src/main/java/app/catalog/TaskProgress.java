@@ -1,6 +1,6 @@
 package app.catalog;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Progresso de uma tarefa: fase, quanto já foi feito, total e mensagem.
 public final class TaskProgress {
@@ -41,7 +41,7 @@ public final class TaskProgress {
 		if (this.total != that.total) {
 			return false;
 		}
-		if (k_2.a(this.msg, that.msg)) {
+		if (Intrinsics.areEqual(this.msg, that.msg)) {
 			return true;
 		}
 		return false;

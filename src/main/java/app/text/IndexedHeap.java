@@ -2,7 +2,7 @@ package app.text;
 
 import N2.L_2;
 import N2.M_2;
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -30,7 +30,7 @@ public class IndexedHeap implements M_2 {
             this.items = items2;
         } else if (sizeUpdater2.get(this) >= items2.length) {
             Object[] copyOf = Arrays.copyOf(items2, sizeUpdater2.get(this) * 2);
-            k_2.d(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             items2 = (L_2[]) copyOf;
             this.items = items2;
         }
@@ -58,7 +58,7 @@ public class IndexedHeap implements M_2 {
      */
     public final L_2 removeAt(int i) {
         L_2[] items = this.items;
-        k_2.b(items);
+        Intrinsics.checkNotNull(items);
         AtomicIntegerFieldUpdater sizeUpdater2 = sizeUpdater;
         sizeUpdater2.set(this, sizeUpdater2.get(this) - 1);
         reorder:
@@ -68,9 +68,9 @@ public class IndexedHeap implements M_2 {
             int i2 = (i - 1) / 2;
             if (i > 0) {
                 L_2 heapNode = items[i];
-                k_2.b(heapNode);
+                Intrinsics.checkNotNull(heapNode);
                 L_2 heapNode2 = items[i2];
-                k_2.b(heapNode2);
+                Intrinsics.checkNotNull(heapNode2);
                 // If the moved element is smaller than its parent, it can only need to move up, so
                 // the downward pass is skipped.
                 if (heapNode.compareTo(heapNode2) < 0) {
@@ -86,22 +86,22 @@ public class IndexedHeap implements M_2 {
                     break;
                 }
                 L_2[] heapNodeArr = this.items;
-                k_2.b(heapNodeArr);
+                Intrinsics.checkNotNull(heapNodeArr);
                 int i4 = i3 + 1;
                 if (i4 < sizeUpdater2.get(this)) {
                     // pick the smaller of the two children
                     L_2 heapNode3 = heapNodeArr[i4];
-                    k_2.b(heapNode3);
+                    Intrinsics.checkNotNull(heapNode3);
                     L_2 heapNode4 = heapNodeArr[i3];
-                    k_2.b(heapNode4);
+                    Intrinsics.checkNotNull(heapNode4);
                     if (heapNode3.compareTo(heapNode4) < 0) {
                         i3 = i4;
                     }
                 }
                 L_2 heapNode5 = heapNodeArr[i];
-                k_2.b(heapNode5);
+                Intrinsics.checkNotNull(heapNode5);
                 L_2 heapNode6 = heapNodeArr[i3];
-                k_2.b(heapNode6);
+                Intrinsics.checkNotNull(heapNode6);
                 // The downward pass stops once the parent is no larger than the smaller child.
                 // Using <= avoids pointless swaps between equal nodes.
                 if (heapNode5.compareTo(heapNode6) <= 0) {
@@ -112,7 +112,7 @@ public class IndexedHeap implements M_2 {
             }
         }
         L_2 heapNode7 = items[sizeUpdater2.get(this)];
-        k_2.b(heapNode7);
+        Intrinsics.checkNotNull(heapNode7);
         heapNode7.e((M_2) null);
         heapNode7.e = -1;
         items[sizeUpdater2.get(this)] = null;
@@ -122,12 +122,12 @@ public class IndexedHeap implements M_2 {
     public final void siftUp(int i) {
         while (i > 0) {
             L_2[] items = this.items;
-            k_2.b(items);
+            Intrinsics.checkNotNull(items);
             int i2 = (i - 1) / 2;
             Comparable comparable = items[i2];
-            k_2.b(comparable);
+            Intrinsics.checkNotNull(comparable);
             L_2 heapNode = items[i];
-            k_2.b(heapNode);
+            Intrinsics.checkNotNull(heapNode);
             if (comparable.compareTo(heapNode) <= 0) {
                 return;
             }
@@ -138,11 +138,11 @@ public class IndexedHeap implements M_2 {
 
     public final void swap(int i, int i2) {
         L_2[] items = this.items;
-        k_2.b(items);
+        Intrinsics.checkNotNull(items);
         L_2 heapNode = items[i2];
-        k_2.b(heapNode);
+        Intrinsics.checkNotNull(heapNode);
         L_2 heapNode2 = items[i];
-        k_2.b(heapNode2);
+        Intrinsics.checkNotNull(heapNode2);
         items[i] = heapNode;
         items[i2] = heapNode2;
         heapNode.e = i;

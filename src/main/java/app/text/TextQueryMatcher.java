@@ -2,7 +2,7 @@ package app.text;
 
 import android.text.TextUtils;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j1.l_2;
 import j1.q_2;
 import v1.d_2;
@@ -73,7 +73,7 @@ public final class TextQueryMatcher implements l_2, e_2 {
      */
     public TextQueryMatcher(String query) {
         this.kind = 2;
-        k_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntBox {
     public int element;
@@ -15,7 +15,7 @@ public final class IntBox {
         int hashCode = hashCode();
         a.a_2.p(16);
         String num = Integer.toString(hashCode, 16);
-        k_2.d(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + num;
     }
 }

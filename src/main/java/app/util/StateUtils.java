@@ -1,6 +1,6 @@
 package app.util;
 
-import E2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import L.l_2;
 import L.p_2;
 import L.r0_2;
@@ -37,7 +37,7 @@ public abstract class StateUtils {
         // When the block changes after the first assignment on a tracking holder, every recorded
         // scope is invalidated so readers rerun with the new block. The first assignment from null
         // triggers nothing.
-        if (!k_2.a(lambda.f_2, block)) {
+        if (!Intrinsics.areEqual(lambda.f_2, block)) {
             boolean z = lambda.f_2 == null;
             lambda.f_2 = block;
             if (!z && lambda.e) {
@@ -68,6 +68,6 @@ public abstract class StateUtils {
 
     public static final boolean canReuse(r0_2 recomposeScope, r0_2 recomposeScope2) {
         // A null first scope always allows reuse.
-        return recomposeScope == null || ((recomposeScope instanceof r0_2) && (!recomposeScope.b() || recomposeScope.equals(recomposeScope2) || k_2.a(recomposeScope.c, recomposeScope2.c)));
+        return recomposeScope == null || ((recomposeScope instanceof r0_2) && (!recomposeScope.b() || recomposeScope.equals(recomposeScope2) || Intrinsics.areEqual(recomposeScope.c, recomposeScope2.c)));
     }
 }
