@@ -859,8 +859,8 @@ fun RequestInstallPermission(isTv: Boolean, composer: L.p_2, changed: Int) {
         val pendingChanged = composer.d(refreshCount1) or composer.f(dismissedSet)
         var cachedPending = composer.G()
         var ownerContext: Context? = null
-        // pending is the first entry of a.a_2.B(context, isTv) whose a is not in dismissed. It is
-        // recomputed when refreshCount or the dismissed set changes.
+        // pending is the first entry of requisitosPendentes(context, isTv) whose id is not in
+        // dismissed. It is recomputed when refreshCount or the dismissed set changes.
         if (pendingChanged || cachedPending == empty) {
             var found: PermissionInfo? = null
             for (item in ChangeListener.requisitosPendentes(context, isTv)) {
@@ -2027,9 +2027,8 @@ fun InstalledAppsList(isTv: Boolean, onOpen: D2.c_2, composer: L.p_2, changed: I
         val withUpdates = ArrayList<Any?>()
         for (entry in installedApps) {
             val app = entry as CatalogApp
-            val store = CatalogManager
-            // withUpdates is the subset of installedApps for which x_2.p holds, kept in the same
-            // order.
+            // withUpdates is the subset of installedApps for which CatalogManager.needsUpdate holds,
+            // kept in the same order.
             if (CatalogManager.needsUpdate(app)) {
                 withUpdates.add(entry)
             }
