@@ -45,10 +45,10 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         ApkInstallTask task = (ApkInstallTask) create(
-            (CoroutineScope) obj, 
-            (Continuation) obj2);
+            (CoroutineScope) scope, 
+            (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
 

@@ -23,16 +23,16 @@ public final class ClickHandler implements DeviceFunction {
     }
 
     @Override // functions.DeviceFunction
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
         // Kind 0 needs a String value for VerifyingIndicator. Any other kind needs a
         // ComposableLambda for ThemedContent, or the cast throws.
         switch (this.kind) {
             case 0:
-                StoreScreensKt.VerifyingIndicator((String) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.VerifyingIndicator((String) this.value, (ComposerHandle) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                DeviceTheme.ThemedContent((T.a_2) this.value, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                DeviceTheme.ThemedContent((T.a_2) this.value, (ComposerHandle) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

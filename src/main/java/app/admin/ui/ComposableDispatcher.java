@@ -33,11 +33,11 @@ public final class ComposableDispatcher implements DeviceFunction {
     }
 
     @Override // functions.DeviceFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Object obj3 = this.first;
         int kind = this.kind;
-        ComposerHandle composerHandle = (ComposerHandle) obj;
-        ((Integer) obj2).intValue();
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        ((Integer) changed).intValue();
         switch (kind) {
             case 0:
                 // Kinds 0, 1 and 2 pass the same arguments to different composables.

@@ -27,11 +27,11 @@ public final class ComposableInvoker implements DeviceFunction {
     }
 
     @Override // functions.DeviceFunction
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
         // The Integer argument is only unboxed, and a null there throws. The lowest bit of
         // changedFlags is set before it goes through updateChangedFlags.
-        ChangeListener.BotaoAcao(this.request, this.isUpdate, this.enabled, this.modifier, L.p_2.unwrap(obj), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ChangeListener.BotaoAcao(this.request, this.isUpdate, this.enabled, this.modifier, L.p_2.unwrap(composer), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

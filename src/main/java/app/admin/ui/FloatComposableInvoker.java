@@ -22,11 +22,11 @@ public final class FloatComposableInvoker implements DeviceFunction {
     }
 
     @Override // functions.DeviceFunction
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
         // The Integer argument is only unboxed, so a null there throws. changedFlags gets its
         // lowest bit set before updateChangedFlags.
-        ChangeListener.IconeApp(this.request, this.value, L.p_2.unwrap(obj), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ChangeListener.IconeApp(this.request, this.value, L.p_2.unwrap(composer), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

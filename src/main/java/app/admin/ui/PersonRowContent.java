@@ -25,9 +25,9 @@ public final class PersonRowContent implements DeviceBinder {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        ComposerHandle composerHandle = (ComposerHandle) obj;
+        ComposerHandle composerHandle = (ComposerHandle) composer;
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces recomposition when restarted with the saved flags.

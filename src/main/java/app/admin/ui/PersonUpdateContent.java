@@ -37,9 +37,9 @@ public final class PersonUpdateContent implements DeviceBinder {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        ComposerHandle $composer = (ComposerHandle) obj;
+        ComposerHandle $composer = (ComposerHandle) composer;
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces recomposition of the body when it is restarted with the

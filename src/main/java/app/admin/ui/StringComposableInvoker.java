@@ -24,11 +24,11 @@ public final class StringComposableInvoker implements DeviceFunction {
     }
 
     @Override // functions.DeviceFunction
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
         // The Integer argument is only unboxed, so a null there throws. The lowest bit of
         // changedFlags is set before updateChangedFlags is applied.
-        StoreScreensKt.ToggleSetting(this.first, this.second, this.checked, this.onChange, (ComposerHandle) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+        StoreScreensKt.ToggleSetting(this.first, this.second, this.checked, this.onChange, (ComposerHandle) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
