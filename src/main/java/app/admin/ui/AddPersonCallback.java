@@ -12,16 +12,16 @@ import runtime.MutableValue;
  * updates the progress, status and mode state.
  */
 public final class AddPersonCallback implements DeviceHost {
-    public final CoroutineScope $this_run;
-    public final MutableValue $progressState;
-    public final MutableValue $statusState;
-    public final MutableIntValue $modeState;
+    public final CoroutineScope taskScope;
+    public final MutableValue progressState;
+    public final MutableValue statusState;
+    public final MutableIntValue modeState;
 
-    public AddPersonCallback(CoroutineScope taskScope, MutableValue progressState, MutableValue statusState, MutableIntValue mutableIntValue) {
-        this.$this_run = taskScope;
-        this.$progressState = progressState;
-        this.$statusState = statusState;
-        this.$modeState = mutableIntValue;
+    public AddPersonCallback(CoroutineScope taskScope, MutableValue progressState, MutableValue statusState, MutableIntValue modeState) {
+        this.taskScope = taskScope;
+        this.progressState = progressState;
+        this.statusState = statusState;
+        this.modeState = modeState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AddPersonCallback implements DeviceHost {
         try {
             String it = (String) obj;
             JSONObject request = new JSONObject().put("email", it).put("acao", "adicionar");
-            DeviceApi.startSending(this.$this_run, this.$progressState, this.$statusState, this.$modeState, "pessoas", request);
+            DeviceApi.startSending(this.taskScope, this.progressState, this.statusState, this.modeState, "pessoas", request);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -15,11 +15,11 @@ import trust.StoreScreensKt;
  */
 public final class ConditionalContent implements DeviceBinder {
     public final int kind;
-    public final boolean $enabled;
+    public final boolean enabled;
 
     public ConditionalContent(int kind, boolean enabled) {
         this.kind = kind;
-        this.$enabled = enabled;
+        this.enabled = enabled;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ConditionalContent implements DeviceBinder {
                     // Collecting the signed-in state subscribes this content, so signing in or out
                     // recomposes it and switches screen.
                     boolean signedIn = (Boolean) RuntimeHelpers.collectAsState(CatalogManager.signedInState, composerHandle).getValue();
-                    boolean enabled = this.$enabled;
+                    boolean enabled = this.enabled;
                     if (signedIn) {
                         // The two screens use different group keys so the composer treats them as
                         // distinct content when the state flips.
@@ -56,7 +56,7 @@ public final class ConditionalContent implements DeviceBinder {
                 } else {
                     // The kind 0 content is cached under a fixed key and passed in as the themed
                     // body.
-                    DeviceTheme.ThemedContent(StateUtils.rememberCachedState(54932335, new ConditionalContent(0, this.$enabled), composerHandle2), composerHandle2, 6);
+                    DeviceTheme.ThemedContent(StateUtils.rememberCachedState(54932335, new ConditionalContent(0, this.enabled), composerHandle2), composerHandle2, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,13 +20,13 @@ import ui.ModifierFill;
  * Renders one list entry, a string passed as the image source, as a rounded clickable image.
  */
 public final class EmailListItem extends Lambda<Object> implements DeviceItemRenderer {
-    public final Object $entries;
-    public final boolean $enabled;
+    public final Object entries;
+    public final boolean enabled;
 
     public EmailListItem(List entries, boolean enabled) {
         super(4);
-        this.$entries = entries;
-        this.$enabled = enabled;
+        this.entries = entries;
+        this.enabled = enabled;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class EmailListItem extends Lambda<Object> implements DeviceItemRen
         if (((($dirty2 & 0x30) == 0 ? $dirty | (composer.changedInt(i) ? 32 : 16) : $dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String it = (String) ((List) this.$entries).get(i);
+            String it = (String) ((List) this.entries).get(i);
             composer.startReplaceGroup(-660220600);
             // Entries are 260 wide when enabled and 320 otherwise.
-            ModifierChain modifier = androidx.compose.foundation.layout.c_2.b(ModifierFill.base, this.$enabled ? 260 : 320);
+            ModifierChain modifier = androidx.compose.foundation.layout.c_2.b(ModifierFill.base, this.enabled ? 260 : 320);
             float radius = 12;
             // The background and the clip use the same radius-12 shape, so the image corners match
             // its background.

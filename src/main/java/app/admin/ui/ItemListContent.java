@@ -33,16 +33,16 @@ import ui.ModifierSpacer;
  */
 public final class ItemListContent extends Lambda<Object> implements DeviceItemRenderer {
     public final int kind;
-    public final Object $entries;
-    public final boolean $enabled;
-    public final DeviceHost $onAction;
+    public final Object entries;
+    public final boolean enabled;
+    public final DeviceHost onAction;
 
     public ItemListContent(List entries, boolean enabled, DeviceHost onAction, int kind) {
         super(4);
         this.kind = kind;
-        this.$entries = entries;
-        this.$enabled = enabled;
-        this.$onAction = onAction;
+        this.entries = entries;
+        this.enabled = enabled;
+        this.onAction = onAction;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                 } else {
                     // Kinds 0 to 2 require an ArrayList for the cast; the default kind accepts any
                     // List.
-                    CatalogApp item = (CatalogApp) ((ArrayList) this.$entries).get(i);
+                    CatalogApp item = (CatalogApp) ((ArrayList) this.entries).get(i);
                     composer.startReplaceGroup(1229653493);
                     // Horizontal padding of 4 on both sides.
                     ModifierChain modifierI = androidx.compose.foundation.layout.b_2.i(ModifierFill.base, 4, 0.0F, 2);
@@ -89,7 +89,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     }
                     RuntimeHelpers.setNodeProperty(NodeOps.setModifier, composer, materialized);
                     composer.startReplaceGroup(-1466413840);
-                    DeviceHost deviceHost = this.$onAction;
+                    DeviceHost deviceHost = this.onAction;
                     // The click handler is rebuilt when either the callback or the item instance
                     // changes, so it never sends the slug of a stale item.
                     boolean z = composer.changed(deviceHost) | composer.changedInstance(item);
@@ -100,7 +100,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     }
                     DeviceCallback onClick = (DeviceCallback) remembered;
                     composer.end(false);
-                    ChangeListener.CartaoApp(item, this.$enabled, (kotlin.jvm.functions.Function0) onClick, L.p_2.unwrap(composer), 0);
+                    ChangeListener.CartaoApp(item, this.enabled, (kotlin.jvm.functions.Function0) onClick, L.p_2.unwrap(composer), 0);
                     // end(true) closes the box node, and the following end closes the row group.
                     composer.end(true);
                     composer.end(false);
@@ -121,10 +121,10 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                 if (((($dirty5 & 0x30) == 0 ? $dirty2 | (composer2.changedInt(i2) ? 32 : 16) : $dirty2) & 0x93) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CatalogApp item2 = (CatalogApp) ((ArrayList) this.$entries).get(i2);
+                    CatalogApp item2 = (CatalogApp) ((ArrayList) this.entries).get(i2);
                     composer2.startReplaceGroup(1919175054);
                     composer2.startReplaceGroup(477551551);
-                    DeviceHost deviceHost2 = this.$onAction;
+                    DeviceHost deviceHost2 = this.onAction;
                     boolean z2 = composer2.changed(deviceHost2) | composer2.changedInstance(item2);
                     Object remembered2 = composer2.rememberedValue();
                     if (z2 || remembered2 == ComposerDefaults.EMPTY) {
@@ -133,7 +133,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     }
                     DeviceCallback onClick2 = (DeviceCallback) remembered2;
                     composer2.end(false);
-                    StoreScreensKt.AppCard(item2, this.$enabled, onClick2, composer2, 0);
+                    StoreScreensKt.AppCard(item2, this.enabled, onClick2, composer2, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                 if (((($dirty6 & 0x30) == 0 ? $dirty | (composer3.changedInt(i3) ? 32 : 16) : $dirty) & 0x93) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CatalogApp item3 = (CatalogApp) ((ArrayList) this.$entries).get(i3);
+                    CatalogApp item3 = (CatalogApp) ((ArrayList) this.entries).get(i3);
                     composer3.startReplaceGroup(2121546195);
                     ModifierChain modifierI2 = androidx.compose.foundation.layout.b_2.i(ModifierFill.base, 4, 0.0F, 2);
                     LayoutPolicy policy2 = BoxLayout.measurePolicy(ModifierSpacer.topStart, false);
@@ -174,7 +174,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     }
                     RuntimeHelpers.setNodeProperty(NodeOps.setModifier, composer3, materialized2);
                     composer3.startReplaceGroup(858554962);
-                    DeviceHost deviceHost3 = this.$onAction;
+                    DeviceHost deviceHost3 = this.onAction;
                     boolean z3 = composer3.changed(deviceHost3) | composer3.changedInstance(item3);
                     Object remembered3 = composer3.rememberedValue();
                     if (z3 || remembered3 == ComposerDefaults.EMPTY) {
@@ -185,7 +185,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     }
                     DeviceCallback onClick3 = (DeviceCallback) remembered3;
                     composer3.end(false);
-                    ChangeListener.CartaoApp(item3, this.$enabled, (kotlin.jvm.functions.Function0) onClick3, L.p_2.unwrap(composer3), 0);
+                    ChangeListener.CartaoApp(item3, this.enabled, (kotlin.jvm.functions.Function0) onClick3, L.p_2.unwrap(composer3), 0);
                     composer3.end(true);
                     composer3.end(false);
                 }
@@ -207,7 +207,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                 } else {
                     // The item cast is to List here, unlike the ArrayList cast in the other
                     // branches.
-                    CatalogApp item4 = (CatalogApp) ((List) this.$entries).get(i4);
+                    CatalogApp item4 = (CatalogApp) ((List) this.entries).get(i4);
                     composer4.startReplaceGroup(-1709675356);
                     ModifierChain modifierI3 = androidx.compose.foundation.layout.b_2.i(ModifierFill.base, 4, 0.0F, 2);
                     LayoutPolicy policy3 = BoxLayout.measurePolicy(ModifierSpacer.topStart, false);
@@ -229,7 +229,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     }
                     RuntimeHelpers.setNodeProperty(NodeOps.setModifier, composer4, materialized3);
                     composer4.startReplaceGroup(785703649);
-                    DeviceHost deviceHost4 = this.$onAction;
+                    DeviceHost deviceHost4 = this.onAction;
                     boolean z4 = composer4.changed(deviceHost4) | composer4.changedInstance(item4);
                     Object remembered4 = composer4.rememberedValue();
                     if (z4 || remembered4 == ComposerDefaults.EMPTY) {
@@ -238,7 +238,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     }
                     DeviceCallback onClick4 = (DeviceCallback) remembered4;
                     composer4.end(false);
-                    ChangeListener.CartaoApp(item4, this.$enabled, (kotlin.jvm.functions.Function0) onClick4, L.p_2.unwrap(composer4), 0);
+                    ChangeListener.CartaoApp(item4, this.enabled, (kotlin.jvm.functions.Function0) onClick4, L.p_2.unwrap(composer4), 0);
                     composer4.end(true);
                     composer4.end(false);
                 }

@@ -29,16 +29,16 @@ import ui.ModifierSpacer;
  * screen for the current tab.
  */
 public final class PeopleListContent implements DeviceCardRenderer {
-    public final CatalogApp $dialogState;
-    public final boolean $enabled;
-    public final MutableValue $emailState;
-    public final MutableValue $modeState;
+    public final CatalogApp dialogState;
+    public final boolean enabled;
+    public final MutableValue emailState;
+    public final MutableValue modeState;
 
     public PeopleListContent(CatalogApp dialogState, boolean enabled, MutableValue emailState, MutableValue modeState) {
-        this.$dialogState = dialogState;
-        this.$enabled = enabled;
-        this.$emailState = emailState;
-        this.$modeState = modeState;
+        this.dialogState = dialogState;
+        this.enabled = enabled;
+        this.emailState = emailState;
+        this.modeState = modeState;
     }
 
     @Override
@@ -82,9 +82,9 @@ public final class PeopleListContent implements DeviceCardRenderer {
             }
             RuntimeHelpers.setNodeProperty(NodeOps.setModifier, $composer, materialized);
             Object empty = ComposerDefaults.EMPTY;
-            MutableValue emailState = this.$emailState;
-            CatalogApp catalogApp = this.$dialogState;
-            boolean z = this.$enabled;
+            MutableValue emailState = this.emailState;
+            CatalogApp catalogApp = this.dialogState;
+            boolean z = this.enabled;
             // A selected app takes priority over the tab, and the tab state is not read at all in
             // that case.
             if (catalogApp != null) {
@@ -106,7 +106,7 @@ public final class PeopleListContent implements DeviceCardRenderer {
                 $composer.startReplaceGroup(2140226488);
                 // Only ordinals 0 to 4 are handled; any other ordinal closes its group and then
                 // throws.
-                switch (((Tab) this.$modeState.getValue()).ordinal()) {
+                switch (((Tab) this.modeState.getValue()).ordinal()) {
                     case 0: {
                         $composer.startReplaceGroup(2147250657);
                         $composer.startReplaceGroup(2147251122);

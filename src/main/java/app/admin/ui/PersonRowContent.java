@@ -14,14 +14,14 @@ import runtime.RuntimeHelpers;
 public final class PersonRowContent implements DeviceBinder {
     public final int kind;
     public final JSONObject person;
-    public final DeviceHost $onAction;
-    public final int $$changed;
+    public final DeviceHost onAction;
+    public final int changed;
 
     public PersonRowContent(JSONObject person, DeviceHost onAction, int changed, int kind) {
         this.kind = kind;
         this.person = person;
-        this.$onAction = onAction;
-        this.$$changed = changed;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class PersonRowContent implements DeviceBinder {
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces recomposition when restarted with the saved flags.
-                int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                DeviceApi.showApps(this.person, this.$onAction, composerHandle, $changed);
+                int $changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                DeviceApi.showApps(this.person, this.onAction, composerHandle, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                DeviceApi.showDevices(this.person, this.$onAction, composerHandle, $changed);
+                int $changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                DeviceApi.showDevices(this.person, this.onAction, composerHandle, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -14,26 +14,26 @@ import runtime.RuntimeHelpers;
 public final class PersonUpdateContent implements DeviceBinder {
     public final int kind;
     public final JSONObject person;
-    public final DeviceHost $onAction$inlined;
-    public final Object $onDone$inlined;
-    public final int $$changed;
+    public final DeviceHost onAction;
+    public final Object onDone;
+    public final int changed;
 
     public PersonUpdateContent(JSONObject person, JSONObject version, DeviceHost onAction, int changed) {
         this.kind = 1;
         this.person = person;
         // In this form the second slot holds a JSONObject, not a callback; invoke casts it back
         // according to kind.
-        this.$onDone$inlined = version;
-        this.$onAction$inlined = onAction;
-        this.$$changed = changed;
+        this.onDone = version;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     public PersonUpdateContent(JSONObject person, DeviceHost onAction, DeviceHost onDone, int changed) {
         this.kind = 0;
         this.person = person;
-        this.$onAction$inlined = onAction;
-        this.$onDone$inlined = onDone;
-        this.$$changed = changed;
+        this.onAction = onAction;
+        this.onDone = onDone;
+        this.changed = changed;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class PersonUpdateContent implements DeviceBinder {
             case 0: {
                 // Setting bit 0 forces recomposition of the body when it is restarted with the
                 // saved flags.
-                int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                DeviceApi.showPeople(this.person, this.$onAction$inlined, (DeviceHost) this.$onDone$inlined, $composer, $changed);
+                int $changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                DeviceApi.showPeople(this.person, this.onAction, (DeviceHost) this.onDone, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int $changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-                DeviceApi.showProblems(this.person, (JSONObject) this.$onDone$inlined, this.$onAction$inlined, $composer, $changed);
+                int $changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                DeviceApi.showProblems(this.person, (JSONObject) this.onDone, this.onAction, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

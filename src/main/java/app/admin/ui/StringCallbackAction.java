@@ -11,8 +11,8 @@ import java.io.IOException;
 
 public final class StringCallbackAction implements DeviceCallback {
     public final int kind;
-    public final Object $callback;
-    public final Object $item;
+    public final Object callback;
+    public final Object item;
 
     /**
      * Kinds 0 to 3 pass the app's slug to the callback, and each kind is paired with one list
@@ -20,36 +20,36 @@ public final class StringCallbackAction implements DeviceCallback {
      */
     public StringCallbackAction(DeviceHost callback, CatalogApp item, int kind) {
         this.kind = kind;
-        this.$callback = callback;
-        this.$item = item;
+        this.callback = callback;
+        this.item = item;
     }
 
     @Override
     public final Object run() {
         switch (this.kind) {
             case 0: {
-                String slug = ((CatalogApp) this.$item).slug;
-                ((DeviceHost) this.$callback).invoke(slug);
+                String slug = ((CatalogApp) this.item).slug;
+                ((DeviceHost) this.callback).invoke(slug);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String slug = ((CatalogApp) this.$item).slug;
-                ((DeviceHost) this.$callback).invoke(slug);
+                String slug = ((CatalogApp) this.item).slug;
+                ((DeviceHost) this.callback).invoke(slug);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String slug = ((CatalogApp) this.$item).slug;
-                ((DeviceHost) this.$callback).invoke(slug);
+                String slug = ((CatalogApp) this.item).slug;
+                ((DeviceHost) this.callback).invoke(slug);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String slug = ((CatalogApp) this.$item).slug;
-                ((DeviceHost) this.$callback).invoke(slug);
+                String slug = ((CatalogApp) this.item).slug;
+                ((DeviceHost) this.callback).invoke(slug);
                 return Unit.INSTANCE;
             }
             default: {
-                PeerConnection connection = (PeerConnection) this.$item;
-                FrameReader reader = (FrameReader) this.$callback;
+                PeerConnection connection = (PeerConnection) this.item;
+                FrameReader reader = (FrameReader) this.callback;
                 try {
                     // The first frame must be the settings preface; if it is missing this is
                     // treated as an I/O failure.
@@ -81,7 +81,7 @@ public final class StringCallbackAction implements DeviceCallback {
 
     public StringCallbackAction(PeerConnection connection, FrameReader reader) {
         this.kind = 4;
-        this.$item = connection;
-        this.$callback = reader;
+        this.item = connection;
+        this.callback = reader;
     }
 }
