@@ -26,9 +26,7 @@ public final class IdleStatusCheck extends SuspendLambda
         IdleStatusCheck check 
         = (IdleStatusCheck)create((Map)obj, (Continuation)obj2);
         Unit a = Unit.INSTANCE;
-        Object obj3 = check.invokeSuspend(a);
-
-        return obj3;
+        return check.invokeSuspend(a);
     }
 
     @Override 

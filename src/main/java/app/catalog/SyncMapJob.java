@@ -21,7 +21,7 @@ public final class SyncMapJob extends SuspendLambda implements Function2<Object,
     public final Object invoke(Object scope, Object completion) {
         SyncMapJob job = (SyncMapJob) create((CoroutineScope) scope, (Continuation) completion);
         Unit a = Unit.INSTANCE;
-        Object obj = job.invokeSuspend(a);
+        job.invokeSuspend(a);
         // Returns Unit no matter what invokeSuspend returned.
         return a;
     }

@@ -25,7 +25,6 @@ public final class CoroutineLauncher implements DeviceCallback {
 
     @Override // functions.DeviceCallback
     public final Object invoke() {
-        Unit unitResult = Unit.INSTANCE;
         CatalogApp catalogApp = this.request;
         switch (this.kind) {
             case 0:
@@ -39,6 +38,6 @@ public final class CoroutineLauncher implements DeviceCallback {
                 BuildersKt.launch(CatalogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(catalogApp, null));
                 break;
         }
-        return unitResult;
+        return Unit.INSTANCE;
     }
 }
