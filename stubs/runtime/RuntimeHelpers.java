@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime statics under an invented name (collectAsState, the outlined Updater.set,
-// updateChangedFlags); aliases of L.d_2.u / Q / U.
+// Stand-in for Compose runtime statics under an invented name (collectAsState, the outlined Updater.set);
+// aliases of L.d_2.u / Q.
 package runtime;
 
 import L.d_2;
@@ -18,10 +18,5 @@ public final class RuntimeHelpers {
     /** Updater.set(value, setter), see L.d_2.Q. */
     public static void setNodeProperty(Object setter, p_2 composer, Object value) {
         d_2.Q(setter, composer, value);
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
-    public static int updateChangedFlags(int flags) {
-        return d_2.U(flags);
     }
 }

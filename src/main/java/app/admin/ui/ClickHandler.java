@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import functions.DeviceFunction;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import app.util.ComposableLambda;
 import kotlin.Unit;
@@ -29,10 +29,10 @@ public final class ClickHandler implements DeviceFunction {
         // ComposableLambda for ThemedContent, or the cast throws.
         switch (this.kind) {
             case 0:
-                StoreScreensKt.VerifyingIndicator((String) this.value, (ComposerHandle) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.VerifyingIndicator((String) this.value, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                DeviceTheme.ThemedContent((T.a_2) this.value, (ComposerHandle) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                DeviceTheme.ThemedContent((T.a_2) this.value, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

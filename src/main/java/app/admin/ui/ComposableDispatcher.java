@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import functions.DeviceCallback;
 import functions.DeviceFunction;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import app.catalog.CatalogApp;
 import app.installer.ChangeListener;
@@ -41,16 +41,16 @@ public final class ComposableDispatcher implements DeviceFunction {
         switch (kind) {
             case 0:
                 // Kinds 0, 1 and 2 pass the same arguments to different composables.
-                ChangeListener.CartaoApp((CatalogApp) obj3, this.flag, (kotlin.jvm.functions.Function0) this.second, L.p_2.unwrap(composerHandle), ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                ChangeListener.CartaoApp((CatalogApp) obj3, this.flag, (kotlin.jvm.functions.Function0) this.second, L.p_2.unwrap(composerHandle), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                StoreScreensKt.AppCard((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.AppCard((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
-                StoreScreensKt.AppDetailScreen((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.AppDetailScreen((CatalogApp) obj3, this.flag, (DeviceCallback) this.second, composerHandle, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                StoreScreensKt.InfoSection((String) obj3, (String) this.second, this.flag, composerHandle, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                StoreScreensKt.InfoSection((String) obj3, (String) this.second, this.flag, composerHandle, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

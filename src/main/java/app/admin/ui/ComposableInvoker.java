@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import functions.DeviceFunction;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import modifier.ModifierChain;
 import app.catalog.CatalogApp;
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements DeviceFunction {
         ((Integer) changed).intValue();
         // The Integer argument is only unboxed, and a null there throws. The lowest bit of
         // changedFlags is set before it goes through updateChangedFlags.
-        ChangeListener.BotaoAcao(this.request, this.isUpdate, this.enabled, this.modifier, L.p_2.unwrap(composer), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ChangeListener.BotaoAcao(this.request, this.isUpdate, this.enabled, this.modifier, L.p_2.unwrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import functions.DeviceFunction;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import app.catalog.CatalogApp;
 import app.installer.ChangeListener;
@@ -26,7 +26,7 @@ public final class FloatComposableInvoker implements DeviceFunction {
         ((Integer) changed).intValue();
         // The Integer argument is only unboxed, so a null there throws. changedFlags gets its
         // lowest bit set before updateChangedFlags.
-        ChangeListener.IconeApp(this.request, this.value, L.p_2.unwrap(composer), ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ChangeListener.IconeApp(this.request, this.value, L.p_2.unwrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.DeviceBinder;
 import functions.DeviceHost;
 import org.json.JSONObject;
 import runtime.ComposerHandle;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body selected by kind: kind 0 shows the person's apps and any other kind shows their
@@ -31,12 +31,12 @@ public final class PersonRowContent implements DeviceBinder {
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces recomposition when restarted with the saved flags.
-                int $changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DeviceApi.showApps(this.person, this.onAction, composerHandle, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int $changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DeviceApi.showDevices(this.person, this.onAction, composerHandle, $changed);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import functions.DeviceBinder;
 import functions.DeviceHost;
 import org.json.JSONObject;
 import runtime.ComposerHandle;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body for one person view: kind 1 shows problems using a second JSONObject, and kind
@@ -44,12 +44,12 @@ public final class PersonUpdateContent implements DeviceBinder {
             case 0: {
                 // Setting bit 0 forces recomposition of the body when it is restarted with the
                 // saved flags.
-                int $changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DeviceApi.showPeople(this.person, this.onAction, (DeviceHost) this.onDone, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int $changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DeviceApi.showProblems(this.person, (JSONObject) this.onDone, this.onAction, $composer, $changed);
                 return Unit.INSTANCE;
             }

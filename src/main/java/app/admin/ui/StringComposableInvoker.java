@@ -2,7 +2,7 @@ package app.admin.ui;
 
 import functions.DeviceFunction;
 import functions.DeviceHost;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import kotlin.Unit;
 import trust.StoreScreensKt;
@@ -28,7 +28,7 @@ public final class StringComposableInvoker implements DeviceFunction {
         ((Integer) changed).intValue();
         // The Integer argument is only unboxed, so a null there throws. The lowest bit of
         // changedFlags is set before updateChangedFlags is applied.
-        StoreScreensKt.ToggleSetting(this.first, this.second, this.checked, this.onChange, (ComposerHandle) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+        StoreScreensKt.ToggleSetting(this.first, this.second, this.checked, this.onChange, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
