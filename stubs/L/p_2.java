@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * (inserting), {@code P} (compoundKeyHash) and, on {@code L.ComposerImpl}, {@code inserting} /
  * {@code compoundKeyHash} are refreshed at wrap time and after every delegated call that can change them.
  * {@code rememberedValue()} / {@code G()} return the real {@code Composer.Empty} marker, which is also the value of
- * every Empty alias ({@code L.l_2.a}, {@code L.ComposerConstants.EMPTY}, {@code runtime.ComposerDefaults.EMPTY}).
+ * alias {@code L.l_2.a}.
  */
 public abstract class p_2 implements Composer {
     private static final WeakHashMap<Composer, WeakReference<runtime.ComposerHandle>> WRAPPERS = new WeakHashMap<>();

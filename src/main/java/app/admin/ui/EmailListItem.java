@@ -7,8 +7,8 @@ import functions.DeviceItemRenderer;
 import images.RemoteImage;
 import java.util.List;
 import lazy.ItemScope;
-import measure.ContentScales;
-import runtime.ComposerDefaults;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHandle;
 import trust.StoreScreensKt;
 import shapes.Shapes;
@@ -57,13 +57,13 @@ public final class EmailListItem extends Lambda<Object> implements DeviceItemRen
             composer.startReplaceGroup(1918369424);
             Object remembered = composer.rememberedValue();
             // The no-op click is remembered once, because it never depends on any input.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = EmptyAction.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             DeviceCallback onClick = (DeviceCallback) remembered;
             composer.end(false);
-            RemoteImage.show(it, androidx.compose.foundation.a_2.d(modifierA, false, null, onClick, 7), ContentScales.preset, composer, 1572912);
+            RemoteImage.show(it, androidx.compose.foundation.a_2.d(modifierA, false, null, onClick, 7), ContentScale.Companion.getCrop(), composer, 1572912);
             composer.end(false);
         }
         return Unit.INSTANCE;

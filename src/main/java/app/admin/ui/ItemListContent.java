@@ -16,7 +16,7 @@ import measure.LayoutPolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.NodeOps;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHandle;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
@@ -94,7 +94,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     // changes, so it never sends the slug of a stale item.
                     boolean z = composer.changed(deviceHost) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
-                    if (z || remembered == ComposerDefaults.EMPTY) {
+                    if (z || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StringCallbackAction(deviceHost, item, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -127,7 +127,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     DeviceHost deviceHost2 = this.onAction;
                     boolean z2 = composer2.changed(deviceHost2) | composer2.changedInstance(item2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (z2 || remembered2 == ComposerDefaults.EMPTY) {
+                    if (z2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new StringCallbackAction(deviceHost2, item2, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -177,7 +177,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     DeviceHost deviceHost3 = this.onAction;
                     boolean z3 = composer3.changed(deviceHost3) | composer3.changedInstance(item3);
                     Object remembered3 = composer3.rememberedValue();
-                    if (z3 || remembered3 == ComposerDefaults.EMPTY) {
+                    if (z3 || remembered3 == Composer.Companion.getEmpty()) {
                         // This kind builds its action with kind 3; the default branch uses kind 2,
                         // and each kind sends the slug in the same way.
                         remembered3 = new StringCallbackAction(deviceHost3, item3, 3);
@@ -232,7 +232,7 @@ public final class ItemListContent extends Lambda<Object> implements DeviceItemR
                     DeviceHost deviceHost4 = this.onAction;
                     boolean z4 = composer4.changed(deviceHost4) | composer4.changedInstance(item4);
                     Object remembered4 = composer4.rememberedValue();
-                    if (z4 || remembered4 == ComposerDefaults.EMPTY) {
+                    if (z4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new StringCallbackAction(deviceHost4, item4, 2);
                         composer4.updateRememberedValue(remembered4);
                     }

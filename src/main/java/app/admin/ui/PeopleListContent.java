@@ -13,9 +13,8 @@ import measure.LayoutPolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.NodeOps;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHandle;
-import runtime.ComposerKeys;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
@@ -81,7 +80,7 @@ public final class PeopleListContent implements DeviceCardRenderer {
                 NodeKeys.applyKeyHash(keyHash, $composer, keyHash, keySetter);
             }
             RuntimeHelpers.setNodeProperty(NodeOps.setModifier, $composer, materialized);
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableValue emailState = this.emailState;
             CatalogApp catalogApp = this.dialogState;
             boolean z = this.enabled;

@@ -10,10 +10,9 @@ import I.TextColors;
 import I.TextFieldCard;
 import I.TextStyleCard;
 
-import L.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import L.ComposerHandle;
 import L.ComposerUtils;
-import L.EmptyMarker;
 import L.LocalValueMap;
 import L.MutableValue;
 import L.StaticLocal;
@@ -127,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         Object detailsState = this.detailsState;
         Function1 onAction = this.onAction;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableValue selectedTab = this.selectedTab;
         Object errors = this.errors;
         Object data = this.data;
