@@ -34,7 +34,6 @@ import u.SizeSpec;
 import w0.ComposeNode;
 import w0.ComposeNodeKeys;
 import w0.ComposeNodeSetter;
-import w0.NodeCompanion;
 import canvas.CanvasNodes;
 import kotlin.Unit;
 import trust.StoreScreensKt;
@@ -94,7 +93,6 @@ public final class AppsLayoutLambda implements Function2 {
                 int hash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
-                NodeCompanion.INSTANCE.getClass();
                 ComposeNode constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 // The row node is created on first insert and reused after that.
@@ -131,7 +129,6 @@ public final class AppsLayoutLambda implements Function2 {
                 int hash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierFactory.materialize(composer, fillMaxSize);
-                NodeCompanion.INSTANCE.getClass();
                 ComposeNode constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {

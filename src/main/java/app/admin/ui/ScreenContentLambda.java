@@ -47,7 +47,6 @@ import u.Spacers;
 import w0.ComposeNode;
 import w0.ComposeNodeKeys;
 import w0.ComposeNodeSetter;
-import w0.NodeCompanion;
 import z.Shapes;
 import canvas.CanvasNodes;
 import kotlin.Unit;
@@ -219,7 +218,6 @@ public final class ScreenContentLambda implements Function3 {
                     int hash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierFactory.materialize(composer, paddedModifier);
-                    NodeCompanion.INSTANCE.getClass();
                     ComposeNode constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Emits the column layout node of the card.
                     composer.startReusableNode();
