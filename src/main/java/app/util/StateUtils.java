@@ -7,7 +7,7 @@ import L.r0_2;
 import L.u_2;
 import T.a_2;
 import T.e_2;
-import q2.c_2;
+import kotlin.Function;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public abstract class StateUtils {
         return (Float.floatToRawIntBits(f) & Integer.MAX_VALUE) > 2139095040;
     }
 
-    public static final a_2 rememberCachedState(int i, c_2 block, p_2 composerHandle) {
+    public static final a_2 rememberCachedState(int i, Function<?> block, p_2 composerHandle) {
         Object G = composerHandle.G();
         // l_2.a marks an empty slot. The holder is created once and reused across calls.
         if (G == l_2.a) {

@@ -1,22 +1,24 @@
 package app.admin.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import trust.StoreScreensKt;
 
 /**
  * Restart lambda that calls one of three StoreScreens composables again with the saved arguments.
  * All three branches set the low bit on the saved flags before the call.
  */
-public final class ComposableForwarder implements D2.Function2 {
+public final class ComposableForwarder implements Function2<Object, Object, Object> {
 
     public final int variant;
 
     public final boolean enabled;
 
-    public final D2.Function1 onChange;
+    public final Function1 onChange;
 
     public final int changedFlags;
 
-    public ComposableForwarder(boolean enabled, D2.Function1 onChange, int changedFlags, int variant) {
+    public ComposableForwarder(boolean enabled, Function1 onChange, int changedFlags, int variant) {
 
         this.variant = variant;
 

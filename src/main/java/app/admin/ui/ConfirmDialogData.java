@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import D2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import D2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import L.ComposerHandle;
 import kotlin.Unit;

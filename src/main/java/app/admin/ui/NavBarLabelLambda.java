@@ -1,7 +1,7 @@
 package app.admin.ui;
 
-import D2.Function1;
-import D2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import I.TextStyleCard;
 import L.ComposerHandle;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import A.ItemKeyLambda;
@@ -21,9 +22,9 @@ public final class PairingListContent implements functions.DeviceHost {
 
     public final boolean enabled;
 
-    public final D2.Function1 onAction;
+    public final Function1 onAction;
 
-    public PairingListContent(ArrayList items, Object extra, boolean enabled, D2.Function1 onAction, int variant) {
+    public PairingListContent(ArrayList items, Object extra, boolean enabled, Function1 onAction, int variant) {
 
         this.variant = variant;
 

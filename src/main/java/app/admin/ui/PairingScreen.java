@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import I.ProgressIndicatorKt;
@@ -21,7 +23,7 @@ import trust.StoreScreensKt;
  * code it shows a spinner. With a code, the narrow layout shows a browser button and the wide
  * layout shows numbered steps with a QR. The footer line is always shown.
  */
-public final class PairingScreen implements D2.Function2 {
+public final class PairingScreen implements Function2<Object, Object, Object> {
 
     public final boolean wide;
 
@@ -146,7 +148,7 @@ public final class PairingScreen implements D2.Function2 {
                     retry = new CounterIncrementAction((runtime.MutableIntValue) refresh, 1);
                     composer.updateRememberedValue(retry);
                 }
-                D2.Function0 onRetry = (D2.Function0) retry;
+                Function0 onRetry = (Function0) retry;
                 composer.end(false);
                 I.Y_2.b(onRetry, ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null,
                         MoreComposableLambdas.retryFilledLambda, composer, 805306374, 508);
@@ -179,7 +181,7 @@ public final class PairingScreen implements D2.Function2 {
                         open = new DeviceLambda(context, code, notice, 2);
                         composer.updateRememberedValue(open);
                     }
-                    D2.Function0 onOpen = (D2.Function0) open;
+                    Function0 onOpen = (Function0) open;
                     composer.end(false);
                     I.Y_2.b(onOpen, ChangeListener.comForma(androidx.compose.foundation.layout.c_2.b(fill, 52), z.e_2.a()),
                             false, null, null, null, null, null, null, MoreComposableLambdas.googleSignInLambda, composer,
@@ -326,7 +328,7 @@ public final class PairingScreen implements D2.Function2 {
                     refreshAction = new CounterIncrementAction((runtime.MutableIntValue) refresh, 2);
                     composer.updateRememberedValue(refreshAction);
                 }
-                D2.Function0 onRefresh = (D2.Function0) refreshAction;
+                Function0 onRefresh = (Function0) refreshAction;
                 composer.end(false);
                 I.Y_2.g(onRefresh, ChangeListener.comForma(modifier, z.e_2.a()), false, null, null, null, null, null, null,
                         MoreComposableLambdas.newCodeLambda, composer, 805306374, 508);

@@ -62,7 +62,7 @@ public final class PersonActionTask2 implements DeviceCallback {
                     SnapshotValue selected = DeviceApi.selectedResult;
                     ((MutableValue) value).setValue(null);
                     ConfirmDialogData $pendingConfirm = (ConfirmDialogData) target;
-                    $pendingConfirm.acao.run();
+                    $pendingConfirm.acao.invoke();
                     return unitResultA;
                 }
             }

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
 import org.json.JSONObject;
@@ -21,7 +22,7 @@ import kotlin.ResultKt;
  * Coroutine body that trades an access code for a device token. It resolves to a TokenGranted,
  * TokenState.PENDING or TokenState.EXPIRED, or it throws.
  */
-public final class StatusRequest extends SuspendLambda implements D2.Function2 {
+public final class StatusRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AccessCode accessCode;
 
