@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import functions.DeviceFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import app.util.ComposableLambda;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import trust.StoreScreensKt;
 
 /* Calls one of two composables with the held value */
-public final class ClickHandler implements DeviceFunction {
+public final class ClickHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class ClickHandler implements DeviceFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.DeviceFunction
+    @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Kind 0 needs a String value for VerifyingIndicator. Any other kind needs a

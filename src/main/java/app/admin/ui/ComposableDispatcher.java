@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import functions.DeviceCallback;
-import functions.DeviceFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import app.catalog.CatalogApp;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import trust.StoreScreensKt;
 
 /* Composable dispatcher with mode */
-public final class ComposableDispatcher implements DeviceFunction {
+public final class ComposableDispatcher implements Function2<Object, Object, Object> {
     /**
      * Kinds 0, 1 and 2 need a CatalogApp in first and a DeviceCallback in second. Any other kind
      * needs two Strings, or the casts in invoke throw.
@@ -32,7 +32,7 @@ public final class ComposableDispatcher implements DeviceFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.DeviceFunction
+    @Override
     public final Object invoke(Object composer, Object changed) {
         Object obj3 = this.first;
         int kind = this.kind;

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import functions.DeviceFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import modifier.ModifierChain;
@@ -9,7 +9,7 @@ import app.installer.ChangeListener;
 import kotlin.Unit;
 
 /* Invoker — calls composable function with params */
-public final class ComposableInvoker implements DeviceFunction {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final CatalogApp request;
     public final boolean isUpdate;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ComposableInvoker implements DeviceFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.DeviceFunction
+    @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The Integer argument is only unboxed, and a null there throws. The lowest bit of

@@ -3,7 +3,7 @@ package app.admin.ui;
 import app.catalog.CatalogManager;
 import app.util.StateUtils;
 import kotlin.Unit;
-import functions.DeviceBinder;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerHandle;
 import runtime.RuntimeHelpers;
 import screens.LoginScreens;
@@ -13,7 +13,7 @@ import trust.StoreScreensKt;
  * Composable content selected by kind: kind 0 picks the home or login screen, and any other kind
  * wraps kind 0 in the theme.
  */
-public final class ConditionalContent implements DeviceBinder {
+public final class ConditionalContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
 

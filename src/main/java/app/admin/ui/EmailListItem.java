@@ -3,7 +3,7 @@ package app.admin.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.DeviceCallback;
-import functions.DeviceItemRenderer;
+import kotlin.jvm.functions.Function4;
 import images.RemoteImage;
 import java.util.List;
 import lazy.ItemScope;
@@ -19,7 +19,7 @@ import ui.ModifierFill;
 /**
  * Renders one list entry, a string passed as the image source, as a rounded clickable image.
  */
-public final class EmailListItem extends Lambda<Object> implements DeviceItemRenderer {
+public final class EmailListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Object entries;
     public final boolean enabled;
 

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import functions.DeviceFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
 import app.catalog.CatalogApp;
@@ -8,7 +8,7 @@ import app.installer.ChangeListener;
 import kotlin.Unit;
 
 /* Invoker — calls composable float value */
-public final class FloatComposableInvoker implements DeviceFunction {
+public final class FloatComposableInvoker implements Function2<Object, Object, Object> {
     public final CatalogApp request;
     public final float value;
     public final int changedFlags;
@@ -21,7 +21,7 @@ public final class FloatComposableInvoker implements DeviceFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.DeviceFunction
+    @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The Integer argument is only unboxed, so a null there throws. changedFlags gets its

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.DeviceCallback;
 import functions.DeviceHost;
-import functions.DeviceItemRenderer;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 import keys.NodeKeys;
@@ -31,7 +31,7 @@ import ui.ModifierSpacer;
  * Row renderers for app lists, selected by kind: kinds 0, 2 and 3 wrap an AppCard in a padded box,
  * and kind 1 draws an AppRow.
  */
-public final class ItemListContent extends Lambda<Object> implements DeviceItemRenderer {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object entries;
     public final boolean enabled;

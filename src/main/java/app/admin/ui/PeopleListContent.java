@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import functions.DeviceCallback;
-import functions.DeviceCardRenderer;
+import kotlin.jvm.functions.Function3;
 import functions.DeviceHost;
 import keys.NodeKeys;
 import layout.BoxLayout;
@@ -27,7 +27,7 @@ import ui.ModifierSpacer;
  * Renders the admin area inside a box: the detail screen when an app is selected, otherwise the
  * screen for the current tab.
  */
-public final class PeopleListContent implements DeviceCardRenderer {
+public final class PeopleListContent implements Function3<Object, Object, Object, Object> {
     public final CatalogApp dialogState;
     public final boolean enabled;
     public final MutableValue emailState;

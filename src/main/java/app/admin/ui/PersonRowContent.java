@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import kotlin.Unit;
-import functions.DeviceBinder;
+import kotlin.jvm.functions.Function2;
 import functions.DeviceHost;
 import org.json.JSONObject;
 import runtime.ComposerHandle;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restartable body selected by kind: kind 0 shows the person's apps and any other kind shows their
  * devices.
  */
-public final class PersonRowContent implements DeviceBinder {
+public final class PersonRowContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final JSONObject person;
     public final DeviceHost onAction;

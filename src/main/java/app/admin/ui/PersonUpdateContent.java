@@ -1,7 +1,7 @@
 package app.admin.ui;
 
 import kotlin.Unit;
-import functions.DeviceBinder;
+import kotlin.jvm.functions.Function2;
 import functions.DeviceHost;
 import org.json.JSONObject;
 import runtime.ComposerHandle;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restartable body for one person view: kind 1 shows problems using a second JSONObject, and kind
  * 0 shows people using two callbacks.
  */
-public final class PersonUpdateContent implements DeviceBinder {
+public final class PersonUpdateContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final JSONObject person;
     public final DeviceHost onAction;

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import functions.DeviceFunction;
+import kotlin.jvm.functions.Function2;
 import functions.DeviceHost;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ComposerHandle;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import trust.StoreScreensKt;
 
 /* Invoker — calls composable string content */
-public final class StringComposableInvoker implements DeviceFunction {
+public final class StringComposableInvoker implements Function2<Object, Object, Object> {
     public final String first;
     public final String second;
     public final boolean checked;
@@ -23,7 +23,7 @@ public final class StringComposableInvoker implements DeviceFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.DeviceFunction
+    @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The Integer argument is only unboxed, so a null there throws. The lowest bit of
